@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyVisitor extends PlatformBase {
+
+    /**
+     * Shared stateless instance.
+     */
+    public static final EmptyVisitor INSTANCE = new EmptyVisitor();
+}

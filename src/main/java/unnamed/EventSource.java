@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SourceContract.
+ */
+public interface EventSource extends SourceContract {
+}

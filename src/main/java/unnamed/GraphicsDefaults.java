@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class GraphicsDefaults {
+    public static final ga defaultCache;
+
+    static {
+        int v = Constants.VALUE;
+        defaultCache = new ga(new ByteTag((byte) 21), (byte) 26);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Always ColorToken.DEFAULT, set once when the class initializes.
+     */
+    public static final ColorToken DEFAULT_COLOR;
+
+    static {
+        ColorScheme colorScheme = ThemeTokens.COLOR_SCHEME;
+        DEFAULT_COLOR = ColorToken.DEFAULT;
+    }
+}
