@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin-stdlib's throw helpers (R8 outlines merged under one name). */
+public final class Reporter {
+    private Reporter() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
