@@ -8,7 +8,7 @@ public final class CustomerOrderPaymentDto {
     /**
      * Deserialized form of an order's payment method and status.
      */
-    public static final DtoCompanion Companion = new DtoCompanion();
+    public static final DtoSerializerCompanion Companion = new DtoSerializerCompanion();
     public final String paymentMethod;
     public final String status;
     

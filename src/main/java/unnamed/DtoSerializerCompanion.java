@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DtoSerializerCompanion {
     /**
-     * Always returns the single shared DtoSerializer instance.
+     * Always returns the single shared PaymentDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return PaymentDtoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.json.jsonPrimitive
+
+/** Stand-in for the Supabase client's Auth: email and password sign-in over the server's users. */
+class Auth(private val server: SupabaseServer) {
+    @Volatile
+    private var session: UserSession? = null
+
+    fun currentSession(): UserSession? = session
+
+    fun signIn(email: String, password: String): UserSession {
+        val user = server.signIn(email, password)
+        return UserSession(SessionUser(user.getValue("id").jsonPrimitive.content, email.trim())).also { session = it }
+    }
+
+    fun signOut() {
+        session = null
+    }
+}

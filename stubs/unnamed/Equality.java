@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and `lazy`. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static Lazy lazy(LazyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
+    }
+}

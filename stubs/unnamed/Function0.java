@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0, so that a Java lambda can be handed to Kotlin. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

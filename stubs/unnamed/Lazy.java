@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Lazy: a value computed on first use. */
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's LazyThreadSafetyMode. */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
