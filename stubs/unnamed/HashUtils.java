@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the data-class hash outline: (hash + value's hash) times the factor. */
+/** Stand-in for the data-class hash outline under a second name (see DataClassSupport). */
 public final class HashUtils {
     private HashUtils() {
     }
 
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return DataClassSupport.hashString(hash, factor, value);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the data-class toString outline: a builder holding the parts in order. */
+/** Stand-in for the data-class toString outline under a second name (see TextSupport). */
 public final class InlineHelpers {
     private InlineHelpers() {
     }
 
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+        return TextSupport.builderOf(first, second, third, fourth, fifth);
     }
 }

@@ -22,6 +22,7 @@ public final class MainViewModel extends ViewModelBase {
     public final ReadonlyFlowState selectedSchoolName;
     public final MutableFlowState selectedSchool;
     public final ReadonlyFlowState selectedSchoolFlow;
+    public final MutableFlowState universitiesState;
     public final ReadonlyFlowState universities;
     public final MutableFlowState ordersState;
     public final ReadonlyFlowState ordersStateFlow;
@@ -84,8 +85,10 @@ public final class MainViewModel extends ViewModelBase {
         MutableFlowState selectedSchool = FilledIcons.MutableStateFlow(new University("unimaid", "University of Maiduguri", "UNIMAID", "Maiduguri", "Nigeria"));
         this.selectedSchool = selectedSchool;
         this.selectedSchoolFlow = FlowBuilders.asStateFlow(selectedSchool);
-        ReadonlyFlowState asStateFlow = FlowBuilders.asStateFlow(FilledIcons.MutableStateFlow(ListOps.toImmutableList(EmptyLists.INSTANCE)));
-        this.universities = asStateFlow;
+        // The departments (Category) that the catalogue offers; the first load fills them.
+        MutableFlowState universitiesState = FilledIcons.MutableStateFlow(ListOps.toImmutableList(EmptyLists.INSTANCE));
+        this.universitiesState = universitiesState;
+        this.universities = FlowBuilders.asStateFlow(universitiesState);
         Callbacks empty = Callbacks.EMPTY;
         MutableFlowState ordersState = FilledIcons.MutableStateFlow(empty);
         this.ordersState = ordersState;
@@ -184,10 +187,10 @@ public final class MainViewModel extends ViewModelBase {
         CombinedFlow queryFlow = new CombinedFlow(changes, database, queryTask, (byte)1);
         MappedFlow mappedOrders = new MappedFlow(queryFlow, store, (byte)1);
         // Orders combine the local query results with the repository's second state. Sharing
-        // starts lazily with an empty list as the initial value.
+        // starts at once, so that findOrder sees the orders before any screen collects them.
         ReadonlyFlowState queryState = FlowBuilders.asStateFlow((MutableFlowState) this.repository.second);
         OrderMergeBlock mergeBlock = new OrderMergeBlock(this.repository, null);
-        this.ordersFlow = FlowBuilders.stateIn(new CombinedFlow(mappedOrders, queryState, mergeBlock, (byte)0), CommonUtils.getViewModelScope(this), SharingPolicy.Lazily, empty);
+        this.ordersFlow = FlowBuilders.stateIn(new CombinedFlow(mappedOrders, queryState, mergeBlock, (byte)0), CommonUtils.getViewModelScope(this), SharingPolicy.Eagerly, empty);
 
         MutableFlowState pendingOrderState = FilledIcons.MutableStateFlow(null);
         this.pendingOrderState = pendingOrderState;

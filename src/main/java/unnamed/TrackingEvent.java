@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen of the app that the view model can show. */
+public abstract class TrackingEvent {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for library functions merged under one name; here androidx's `viewModelScope`. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModelBase viewModel) {
+        return viewModel.viewModelScope;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for kotlinx-coroutines' `launch` and `buffer` as the Java code calls them. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** Launches block in scope; mask 3 leaves the context and the start mode at their defaults. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static BufferedFlow buffer(Flow flow, int capacity) {
+        return new BufferedFlow(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for Kotlin-stdlib's collection functions (R8 merged them under one name). */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List toImmutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+}
