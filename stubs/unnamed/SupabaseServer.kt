@@ -96,12 +96,7 @@ class SupabaseServer {
             subtotal += unitPriceKobo * quantity
         }
         if (priceUpdates.isNotEmpty()) {
-            return buildJsonObject {
-                put("success", false)
-                put("code", "PRICE_CHANGED")
-                put("message", "Prices have changed since the cart was filled.")
-                put("price_updates", JsonArray(priceUpdates))
-            }
+            return JsonObject(refused("PRICE_CHANGED", "Prices have changed since the cart was filled.") + ("price_updates" to JsonArray(priceUpdates)))
         }
         val fulfillment = params.text("fulfillment_type")
         val deliveryFee = if (fulfillment == "DELIVERY") DELIVERY_FEE_KOBO else 0L
