@@ -9,6 +9,10 @@ public final class Equality {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
     }

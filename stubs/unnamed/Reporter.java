@@ -10,4 +10,8 @@ public final class Reporter {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void reportUnreachable() {
+        throw new IllegalStateException();
+    }
 }

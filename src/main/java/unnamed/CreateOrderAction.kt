@@ -5,10 +5,10 @@ import java.time.Instant
 import java.util.UUID
 
 class CreateOrderAction(
-    private val deps: CheckoutContext,
+    private val deps: SharedHolder,
     private val items: List<CartItem>,
     private val storeId: String,
-    private val fulfillmentType: DeliveryMethod,
+    private val fulfillmentType: OrderType,
     private val customerName: String,
     private val customerPhone: String,
     private val deliveryAddress: String,
@@ -19,7 +19,7 @@ class CreateOrderAction(
     private val discountCents: Long
 ) {
     suspend operator fun invoke(): Order {
-        val session = CartOps.auth(deps.client).currentSession()
+        val session = CartOps.auth(deps.first).currentSession()
         val authenticatedUserId = session?.user?.id
 
         // Stage: Load existing pending
@@ -37,9 +37,9 @@ class CreateOrderAction(
                 it.productId
             )
         }
-        val isDelivery = fulfillmentType == DeliveryMethod.DELIVERY
-        // Address fields are null for pickup. The landmark is the text after the last comma, minus
-        // a "Landmark: " prefix, e.g. "5 Oak Rd, Landmark: Park" gives "Park".
+        val isDelivery = fulfillmentType == OrderType.DELIVERY
+        // Address fields are null for pickup. The landmark is the text between "Landmark: " and
+        // ", Exact: ", e.g. "Landmark: Library, Exact: Room 2" gives "Library".
         val request = OrderRequest(
             snapshot,
             storeId,
@@ -51,7 +51,7 @@ class CreateOrderAction(
             "",
             if (isDelivery) deliveryAddress else null,
             if (isDelivery) addressDetails else null,
-            if (isDelivery) deliveryAddress.substringAfterLast(",").substringAfter("Landmark: ").trim() else null,
+            if (isDelivery) deliveryAddress.substringAfter("Landmark: ").substringBefore(", Exact: ").trim() else null,
             notes.takeIf { !it.isNullOrBlank() }
         )
 
@@ -60,13 +60,13 @@ class CreateOrderAction(
             // Stored JSON that fails to decode counts as a mismatch, so the stale record is
             // deleted and fresh ids are issued.
             val existingRequest = try {
-                JsonCodec.Default.decodeFromString(OrderRequest.serializer(), pending.requestJson)
+                JsonCodec.Default.decodeFromString(OrderRequest.serializer(), pending.payloadJson)
             } catch (e: Exception) {
                 null
             }
 
             // Only items, fulfillment type and phone decide reuse. A match keeps the earlier
-            // client order id and idempotency key, so a retry of the same cart is sent with the
+            // idempotency key and tracking token, so a retry of the same cart is sent with the
             // same key.
             val isMatch = existingRequest != null &&
                           existingRequest.items == request.items &&
@@ -74,16 +74,16 @@ class CreateOrderAction(
                           existingRequest.customerPhone == request.customerPhone
 
             if (isMatch) {
-                IdPair(pending.clientOrderId, pending.idempotencyKey)
+                IdPair(pending.idempotencyKey, pending.trackingToken)
             } else {
-                deps.orderStore.deletePendingOrder(pending.clientOrderId)
-                IdPair(UUID.randomUUID().toString(), CheckoutContext.newIdempotencyKey())
+                deps.orderStore.deletePendingOrder(pending.idempotencyKey)
+                IdPair(UUID.randomUUID().toString(), SharedHolder.newIdempotencyKey())
             }
         } else {
-            IdPair(UUID.randomUUID().toString(), CheckoutContext.newIdempotencyKey())
+            IdPair(UUID.randomUUID().toString(), SharedHolder.newIdempotencyKey())
         }
 
-        val finalRequest = request.copy(clientOrderId = ids.first, idempotencyKey = ids.second)
+        val finalRequest = request.copy(idempotencyKey = ids.first, trackingToken = ids.second)
 
         // Stage: Persist request atomically
         val requestJson = JsonCodec.Default.encodeToString(OrderRequest.serializer(), finalRequest)
@@ -102,14 +102,14 @@ class CreateOrderAction(
 
         try {
             // Stage: RPC
-            val rpcResponse = SupabaseSource.postgrest(deps.client).rpc("create_customer_order_v2", finalRequest)
+            val rpcResponse = SupabaseSource.postgrest(deps.first).rpc("create_customer_order_v2", finalRequest)
 
             val body = rpcResponse.decodeAs<CreateOrderResponse>()
 
             if (!body.success) {
                 // Only this error drops the pending record, forcing new ids next time. Other
                 // failures keep it, so a retry reuses the key.
-                if (body.errorCode == "PRICE_CHANGED") {
+                if (body.code == "PRICE_CHANGED") {
                     deps.orderStore.deletePendingOrder(ids.first)
                     throw OrderException("Authoritative prices have changed. Please review your order.")
                 }
@@ -123,25 +123,26 @@ class CreateOrderAction(
                 )
 
             // Stage: Construct order from server response + authoritative request
+            // The tracking token is the one the server keeps for the order, so a guest can track it.
             val order = Order(
-                id = serverOrderNumber,
-                orderNumber = serverOrderNumber,
-                userId = authenticatedUserId,
-                fulfillmentType = fulfillmentType,
-                items = items,
-                subtotal = subtotalCents,
-                deliveryFee = deliveryFeeCents,
-                discount = discountCents,
-                status = OrderStatus.RECEIVED,
-                deliveryAddress = deliveryAddress,
-                location = addressDetails,
-                customerName = customerName,
-                customerPhone = customerPhone,
-                notes = notes,
-                createdAt = Instant.now().toString(),
-                idempotencyKey = ids.second,
-                paymentMethod = "BANK_TRANSFER",
-                status_v2 = body.status ?: "PENDING"
+                serverOrderNumber,
+                serverOrderNumber,
+                authenticatedUserId,
+                fulfillmentType,
+                ArrayList(items),
+                subtotalCents,
+                deliveryFeeCents,
+                discountCents,
+                OrderStatus.RECEIVED,
+                deliveryAddress,
+                addressDetails,
+                customerName,
+                customerPhone,
+                notes,
+                Instant.now().toString(),
+                body.trackingToken ?: ids.second,
+                "BANK_TRANSFER",
+                body.paymentStatus ?: "PENDING"
             )
 
             // Stage: Persist locally and drop the pending request. A failure here is wrapped
@@ -153,14 +154,14 @@ class CreateOrderAction(
                 deps.orderStore.deletePendingOrder(ids.first)
             } catch (cacheError: Exception) {
                 Log.e("CLX_SUPABASE", "Local order persistence failed after server success", cacheError)
-                throw NetworkException(order, cacheError)
+                throw LocalSaveException(order, cacheError)
             }
 
             // Stage: Updates
             if (authenticatedUserId == null) {
                 // Without a session the order is only appended to the in-memory guest list.
                 // Signed-in users go through refreshOrders instead.
-                deps.guestOrders.value = deps.guestOrders.value + order
+                deps.second.value = deps.second.value + order
             } else {
                 deps.refreshOrders()
             }
@@ -169,7 +170,7 @@ class CreateOrderAction(
         } catch (e: OrderException) {
             // Rethrown before the generic handler so they skip the failure log.
             throw e
-        } catch (e: NetworkException) {
+        } catch (e: LocalSaveException) {
             throw e
         } catch (e: Exception) {
             Log.e("CLX_SUPABASE", "Create order V2 failed: ${e.javaClass.simpleName} - ${e.message}")

@@ -23,17 +23,7 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
     override suspend fun invoke(scope: CoroutineScope) {
         val postgrest = viewModel.repository.first.postgrest
         try {
-            viewModel.storesState.value = rows(postgrest, "products").map { product ->
-                ProductInfo(
-                    product.text("id"), product.text("title"), product.text("description"), product.getValue("price").jsonPrimitive.long,
-                    product.text("seller_id"), product.text("location"), product.text("department"), product.text("level"),
-                    product.getValue("rating").jsonPrimitive.double, product.getValue("review_count").jsonPrimitive.int,
-                    product.getValue("verified").jsonPrimitive.boolean, product.text("image_url"),
-                    product.getValue("is_service").jsonPrimitive.boolean, product.getValue("is_available").jsonPrimitive.boolean,
-                    product["badge"]?.jsonPrimitive?.contentOrNull, product["tags"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content },
-                    product.text("emoji"),
-                )
-            }
+            loadProducts()
             viewModel.ordersState.value = rows(postgrest, "sellers").map {
                 UserAccount(it.text("id"), it.text("name"), it.text("phone"), it.getValue("verified").jsonPrimitive.boolean)
             }
@@ -48,6 +38,21 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
             viewModel.messageState.value = "Could not load the catalogue. Please check your connection."
         } finally {
             viewModel.isLoadingState.value = false
+        }
+    }
+
+    /** The catalogue's products, at their current prices, into the view model. */
+    fun loadProducts() {
+        viewModel.storesState.value = rows(viewModel.repository.first.postgrest, "products").map { product ->
+            ProductInfo(
+                product.text("id"), product.text("title"), product.text("description"), product.getValue("price").jsonPrimitive.long,
+                product.text("seller_id"), product.text("location"), product.text("department"), product.text("level"),
+                product.getValue("rating").jsonPrimitive.double, product.getValue("review_count").jsonPrimitive.int,
+                product.getValue("verified").jsonPrimitive.boolean, product.text("image_url"),
+                product.getValue("is_service").jsonPrimitive.boolean, product.getValue("is_available").jsonPrimitive.boolean,
+                product["badge"]?.jsonPrimitive?.contentOrNull, product["tags"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content },
+                product.text("emoji"),
+            )
         }
     }
 

@@ -52,23 +52,26 @@ public final class MainViewModel extends ViewModelBase {
     public final MutableFlowState pendingSearchState;
     public final ReadonlyFlowState pendingSearch;
     public final MutableFlowState cartItemsState;
-    public final ReadonlyFlowState cartItems;
+    public final ReadonlyFlowState<List<CartLine>> cartItems;
     public final ReadonlyFlowState ordersFlow;
     public final MutableFlowState pendingOrderState;
     public final ReadonlyFlowState pendingOrder;
     public final MutableFlowState deliveryOptionState;
-    public final ReadonlyFlowState deliveryOption;
-    public final MutableFlowState selectedAddressIdState;
+    public final ReadonlyFlowState<OrderType> deliveryOption;
+    public final MutableFlowState<String> selectedAddressIdState;
     public final MutableFlowState addressLineState;
-    public final ReadonlyFlowState addressLine;
+    public final ReadonlyFlowState<String> addressLine;
     public final MutableFlowState cityState;
     public final ReadonlyFlowState city;
     public final MutableFlowState phoneState;
-    public final ReadonlyFlowState phone;
+    public final ReadonlyFlowState<String> phone;
     public final MutableFlowState noteState;
-    public final ReadonlyFlowState note;
+    public final ReadonlyFlowState<String> note;
     public final MutableFlowState paymentState;
-    public final ReadonlyFlowState payment;
+    public final ReadonlyFlowState<String> payment;
+    /** The checkout's exact delivery location and the customer's full name. */
+    public final MutableFlowState<String> exactLocationState;
+    public final MutableFlowState<String> customerNameState;
     public final SharedHolder repository;
 
     public MainViewModel(Application application) {
@@ -211,9 +214,12 @@ public final class MainViewModel extends ViewModelBase {
         MutableFlowState noteState = FilledIcons.MutableStateFlow("");
         this.noteState = noteState;
         this.note = FlowBuilders.asStateFlow(noteState);
-        MutableFlowState paymentState = FilledIcons.MutableStateFlow(null);
+        // Bank transfer is the one payment method there is.
+        MutableFlowState paymentState = FilledIcons.MutableStateFlow("BANK_TRANSFER");
         this.paymentState = paymentState;
         this.payment = FlowBuilders.asStateFlow(paymentState);
+        this.exactLocationState = FilledIcons.MutableStateFlow("");
+        this.customerNameState = FilledIcons.MutableStateFlow("");
     }
 
     /**
@@ -424,6 +430,11 @@ public final class MainViewModel extends ViewModelBase {
         else if(screen instanceof ProfileScreen) {
             this.currentTabState.emit(null, "profile");
         }
+    }
+
+    /** Places the checkout's order in the view model's scope (PlaceOrderCoroutine). */
+    public final void placeOrder() {
+        CoroutineLauncher.launch(CommonUtils.getViewModelScope(this), null, new PlaceOrderCoroutine(this), 3);
     }
 
     /**

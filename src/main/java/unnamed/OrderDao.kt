@@ -19,6 +19,16 @@ class OrderDao(@JvmField val database: LocalDatabase) {
         items.forEach { connection.insertOrReplace("local_order_items", it) }
     }
 
+    fun insertPendingCheckout(connection: Database, record: PendingOrderRecord) = connection.insertOrReplace(
+        "pending_checkouts",
+        ContentValues().apply {
+            put("idempotencyKey", record.idempotencyKey)
+            put("trackingToken", record.trackingToken)
+            put("payloadJson", record.payloadJson)
+            put("createdAt", record.createdAt)
+        },
+    )
+
     fun deletePendingCheckout(connection: Database, idempotencyKey: String) =
         connection.delete("pending_checkouts", "idempotencyKey = ?", idempotencyKey)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,7 +27,7 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
         this.second = second
     }
 
-    constructor(viewModel: CheckoutViewModel) {
+    constructor(viewModel: MainViewModel) {
         this.kind = VIEW_MODEL
         this.first = null
         this.second = viewModel
@@ -60,23 +61,23 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     private suspend fun PlaceOrderCoroutine.placeFromViewModel() {
-        val viewModel = second as CheckoutViewModel
-        viewModel.isLoading.value = true
+        val viewModel = second as MainViewModel
+        viewModel.isLoadingState.value = true
         // Clears any earlier error so that only this attempt's outcome is shown.
-        viewModel._error.value = null
+        viewModel.messageState.value = null
 
         try {
             // Validate delivery address is complete for DELIVERY orders. Pickup
             // doesn't need a landmark or delivery address.
             if (viewModel.deliveryOption.value == OrderType.DELIVERY) {
-                if (viewModel.selectedLandmark.value.isNullOrBlank()) {
-                    viewModel._error.value = "Please select a nearest landmark."
-                    viewModel.isLoading.value = false
+                if (viewModel.addressLine.value.isNullOrBlank()) {
+                    viewModel.messageState.value = "Please select a nearest landmark."
+                    viewModel.isLoadingState.value = false
                     return
                 }
-                if (viewModel.typedLocation.value.isBlank()) {
-                    viewModel._error.value = "Please provide your exact delivery location."
-                    viewModel.isLoading.value = false
+                if (viewModel.exactLocationState.value.isBlank()) {
+                    viewModel.messageState.value = "Please provide your exact delivery location."
+                    viewModel.isLoadingState.value = false
                     return
                 }
             }
@@ -86,17 +87,17 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
                     FulfillmentType.STANDARD_ORDER
             }
             if (incompatible) {
-                viewModel._error.value = "Your cart contains items that must be requested separately."
-                viewModel.isLoading.value = false
+                viewModel.messageState.value = "Your cart contains items that must be requested separately."
+                viewModel.isLoadingState.value = false
                 return
             }
             val items = viewModel.cartItems.value.map { cartItem ->
                 val product = cartItem.product
                 CartItem(
-                    cartItem.qty,
+                    cartItem.quantity,
                     product.price,
                     product.id,
-                    product.name,
+                    product.title,
                     product.category,
                     product.imageUrl,
                     product.isAvailable,
@@ -108,7 +109,7 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
             val totalValue = viewModel.cartTotal + viewModel.deliveryFee
             // For example, "Landmark: Library, Exact: Room 2".
             val address = if (viewModel.deliveryOption.value == OrderType.DELIVERY) {
-                "Landmark: " + viewModel.selectedLandmark.value + ", Exact: " + viewModel.typedLocation.value
+                "Landmark: " + viewModel.addressLine.value + ", Exact: " + viewModel.exactLocationState.value
             } else {
                 "Campus Pickup"
             }
@@ -119,37 +120,37 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
                 deliveryFee,
                 totalValue,
                 address,
-                viewModel.customerName.value,
-                viewModel.phoneNumber.value,
-                viewModel.orderNotes.value,
-                if (viewModel.deliveryOption.value == OrderType.DELIVERY) viewModel.deliveryInstructions.value else null,
-                viewModel.paymentMethod.value.id,
+                viewModel.customerNameState.value,
+                viewModel.phone.value,
+                viewModel.note.value,
+                if (viewModel.deliveryOption.value == OrderType.DELIVERY) viewModel.selectedAddressIdState.value else null,
+                viewModel.payment.value,
             )
-            viewModel._screen.value = result
-            viewModel.cartItems.value = emptyList()
-            viewModel._confirmation.value = OrderConfirmation(result.id)
+            viewModel.pendingOrderState.value = result
+            viewModel.cartItemsState.value = emptyList<CartLine>()
+            viewModel.setScreen(OrderTracking(result.id))
         } catch (e: OrderException) {
-            viewModel._error.value = e.message
+            viewModel.messageState.value = e.message
             // The follow-up is launched in the view model's scope, so this body does not wait for
             // it.
-            scopeOf(viewModel).launch(block = OrderFollowUp(2, null, 1))
+            scopeOf(viewModel).launch(block = OrderFollowUp(viewModel, null, 1))
         } catch (e: LocalSaveException) {
             // The order exists remotely even though it could not be stored locally.
-            viewModel._screen.value = e.order
-            viewModel.cartItems.value = emptyList()
-            viewModel.messages.emit(
+            viewModel.pendingOrderState.value = e.order
+            viewModel.cartItemsState.value = emptyList<CartLine>()
+            viewModel.eventChannel.channel.send(
                 "Your QuickCart order was created successfully (ID: " + e.order.orderNumber +
                     "), but it could not be saved on this device. Keep your order number for support."
             )
-            viewModel._confirmation.value = OrderConfirmation(e.order.id)
+            viewModel.setScreen(OrderTracking(e.order.id))
         } catch (e: Exception) {
             // This general handler must stay after the OrderException and LocalSaveException
             // handlers, or it would take their exceptions first.
-            viewModel._error.value = e.message ?: "Failed to place order. Please try again."
+            viewModel.messageState.value = e.message ?: "Failed to place order. Please try again."
         } finally {
             // Clears the loading flag on every exit, including the early returns, any exception
             // and cancellation.
-            viewModel.isLoading.value = false
+            viewModel.isLoadingState.value = false
         }
     }
 

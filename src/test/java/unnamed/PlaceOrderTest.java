@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Placing an order from the checkout's state, on the view model that MainActivity creates. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceOrderTest {
+    private MainViewModel viewModel;
+
+    @Before
+    public void start() {
+        viewModel = Robolectric.setupActivity(MainActivity.class).viewModel;
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ProductInfo product(String id) {
+        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
+            if (((ProductInfo) product).id.equals(id)) {
+                return (ProductInfo) product;
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    /** A delivery checkout of two jollof and one zobo to the first landmark. */
+    private void fillDeliveryCheckout() {
+        viewModel.addToCart(product("prod-jollof"), 2);
+        viewModel.addToCart(product("prod-zobo"), 1);
+        viewModel.setDeliveryOption(OrderType.DELIVERY);
+        viewModel.exactLocationState.setValue("Room 12, Block B");
+        viewModel.customerNameState.setValue("Fatima Musa");
+        viewModel.phoneState.setValue("08031112222");
+    }
+
+    private Order placeOrder() {
+        viewModel.placeOrder();
+        idle();
+        return (Order) viewModel.pendingOrder.getValue();
+    }
+
+    /** The newest pending checkout, read as CreateOrderAction reads it. */
+    private PendingOrderRecord pendingCheckout() {
+        return (PendingOrderRecord) new ValueConverter((byte) 3).transform(viewModel.repository.orderStore.dao.database.connection());
+    }
+
+    private Object nextEvent() throws InterruptedException {
+        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.eventChannel.channel.receive(continuation));
+        idle();
+        return event;
+    }
+
+    @Test
+    public void aDeliveryOrderIsPlacedShownAndTracked() {
+        fillDeliveryCheckout();
+        Order order = placeOrder();
+
+        assertTrue(order.orderNumber.startsWith("ORD-"));
+        assertEquals(order.orderNumber, viewModel.findOrder(order.orderNumber).orderNumber);
+        assertEquals(1, ((List<?>) viewModel.ordersFlow.getValue()).size());
+        assertEquals(2 * 1500 + 300 + 200, order.total);
+        assertEquals("Landmark: Student Affairs Complex (SUB), Exact: Room 12, Block B", order.deliveryLocation);
+        assertEquals("dp-sub", order.deliveryZoneId);
+        assertEquals("BANK_TRANSFER", order.paymentMethod);
+        assertTrue(((List<?>) viewModel.cartItems.getValue()).isEmpty());
+        assertEquals(new OrderTracking(order.id), viewModel.screen.getValue());
+        assertFalse((Boolean) viewModel.isLoading.getValue());
+        assertNull(pendingCheckout());
+
+        viewModel.trackOrder(order.id);
+        idle();
+        OrderTrackingState tracking = (OrderTrackingState) viewModel.selectedOrder.getValue();
+        assertEquals("DELIVERY", tracking.deliveryType);
+        assertEquals(2, tracking.items.size());
+        assertNull(viewModel.message.getValue());
+    }
+
+    @Test
+    public void anIncompleteCheckoutIsRefusedBeforeTheBackend() {
+        viewModel.addToCart(product("prod-zobo"), 1);
+        placeOrder();
+        assertEquals("Please select a nearest landmark.", viewModel.message.getValue());
+
+        viewModel.setDeliveryOption(OrderType.DELIVERY);
+        placeOrder();
+        assertEquals("Please provide your exact delivery location.", viewModel.message.getValue());
+
+        viewModel.setDeliveryOption(OrderType.PICKUP);
+        viewModel.cartItemsState.setValue(List.of(new CartLine(product("prod-textbook"), 1)));
+        placeOrder();
+        assertEquals("Your cart contains items that must be requested separately.", viewModel.message.getValue());
+        assertFalse((Boolean) viewModel.isLoading.getValue());
+        assertNull(pendingCheckout());
+        assertTrue(((List<?>) viewModel.ordersFlow.getValue()).isEmpty());
+    }
+
+    @Test
+    public void aChangedPriceDropsThePendingCheckoutAndRepricesTheCart() {
+        ProductInfo jollof = product("prod-jollof");
+        ProductInfo stale = new ProductInfo(jollof.id, jollof.title, jollof.description, 1000, jollof.sellerId, jollof.location, jollof.category,
+                jollof.level, jollof.rating, jollof.reviewCount, jollof.verified, jollof.imageUrl, jollof.isService, jollof.isAvailable,
+                jollof.badge, jollof.tags, jollof.emoji);
+        viewModel.addToCart(stale, 1);
+        viewModel.setDeliveryOption(OrderType.PICKUP);
+        placeOrder();
+
+        assertEquals("Authoritative prices have changed. Please review your order.", viewModel.message.getValue());
+        assertNull(pendingCheckout());
+        assertEquals(1500, viewModel.getCartTotal());
+        assertTrue(((List<?>) viewModel.ordersFlow.getValue()).isEmpty());
+    }
+
+    @Test
+    public void aFailedLocalSaveShowsTheOrderAndARetryGetsTheSameOrder() throws InterruptedException {
+        Database connection = viewModel.repository.orderStore.dao.database.connection();
+        connection.sqlite.execSQL("CREATE TRIGGER full_disk BEFORE INSERT ON local_orders BEGIN SELECT RAISE(ABORT, 'disk full'); END");
+        fillDeliveryCheckout();
+        viewModel.placeOrder();
+        idle();
+
+        String event = (String) nextEvent();
+        Order order = (Order) viewModel.pendingOrder.getValue();
+        assertTrue(event.contains("(ID: " + order.orderNumber + "), but it could not be saved on this device"));
+        assertEquals(new OrderTracking(order.id), viewModel.screen.getValue());
+        assertTrue(((List<?>) viewModel.cartItems.getValue()).isEmpty());
+        PendingOrderRecord kept = pendingCheckout();
+        assertNotEquals(null, kept);
+
+        connection.sqlite.execSQL("DROP TRIGGER full_disk");
+        fillDeliveryCheckout();
+        Order retried = placeOrder();
+        assertEquals(order.orderNumber, retried.orderNumber);
+        assertEquals(kept.getTrackingToken(), retried.trackingToken);
+        assertNull(pendingCheckout());
+        assertEquals(1, ((List<?>) viewModel.ordersFlow.getValue()).size());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.Unit
+
+/** Stand-in for the library's frame actions; IGNORE does nothing with the frame. */
+object FrameActions {
+    @JvmField
+    val IGNORE: (Long) -> Unit = {}
+}

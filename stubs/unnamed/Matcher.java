@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Ktor's ContentTypeMatcher. */
+public interface Matcher {
+}

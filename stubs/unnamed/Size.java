@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text's LineHeightStyle.Alignment: where the line sits in its height, as a fraction. */
+public final class Size {
+    public final float value;
+
+    public Size(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for kotlin.Unit as the Java code names it: the one value of a call that gives nothing. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
