@@ -10,4 +10,12 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    public static final long WHITE = ColorUtils.fromArgb(0xFFFFFFFF);
+    public static final long BLACK = ColorUtils.fromArgb(0xFF000000);
+
+    /** color.copy(alpha = alpha) for an sRGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        return color & 0x00FFFFFF00000000L | (long) Math.round(alpha * 255.0f) << 56;
+    }
 }

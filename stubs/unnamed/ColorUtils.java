@@ -9,4 +9,11 @@ public final class ColorUtils {
     public static long fromArgb(int argb) {
         return (long) argb << 32;
     }
+
+    /** Material 3's content colour on a primary button. */
+    public static final long defaultContent = Color.WHITE;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

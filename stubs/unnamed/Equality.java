@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and `lazy`. */
+/**
+ * Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and `lazy`, and two
+ * of Compose's arrangements.
+ */
 public final class Equality {
     private Equality() {
     }
@@ -16,4 +19,7 @@ public final class Equality {
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
     }
+
+    public static final Arrangement top = Arrangements.top;
+    public static final Arrangement center = Arrangements.center;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for library members merged under one name: kotlinx-coroutines' MutableStateFlow and the
- * Supabase client's `auth`.
+ * Stand-in for library members merged under one name: kotlinx-coroutines' MutableStateFlow, the
+ * Supabase client's `auth`, Compose's RectangleShape and Material 3's Icon.
  */
 public final class FilledIcons {
     private FilledIcons() {
@@ -14,5 +14,12 @@ public final class FilledIcons {
 
     public static Auth authOf(AuthClient client) {
         return client.auth;
+    }
+
+    public static final CornerShape cornerShape = CornerShape.RECTANGLE;
+
+    /** Material 3's Icon: an icon node that shows its content description. */
+    public static void icon(ImageVector icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.leaf("icon", modifier).description = description;
     }
 }

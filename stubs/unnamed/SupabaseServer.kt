@@ -133,6 +133,20 @@ class SupabaseServer {
         put("payment_status", order.getValue("payment").jsonObject.getValue("status"))
     }
 
+    /**
+     * The dispatch desk's side of the backend, which the app never calls: a rider takes the order,
+     * which is then out for delivery.
+     */
+    @Synchronized
+    fun dispatch(orderNumber: String, riderName: String) {
+        val index = orders.indexOfFirst { it.text("order_number") == orderNumber }
+        val history = orders[index].getValue("status_history").jsonArray +
+            buildJsonObject { put("status", "OUT_FOR_DELIVERY"); put("created_at", Instant.now().toString()) }
+        orders[index] = JsonObject(
+            orders[index] + mapOf("order_status" to JsonPrimitive("OUT_FOR_DELIVERY"), "rider_name" to JsonPrimitive(riderName), "status_history" to JsonArray(history)),
+        )
+    }
+
     /** The order for its number and tracking token, or for its owner when no token is given. */
     private fun trackOrder(params: JsonObject, userId: String?): JsonObject {
         val token = params.text("tracking_token")

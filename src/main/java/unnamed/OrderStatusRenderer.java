@@ -206,7 +206,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
-                        ScreenTrackingEvent target = (ScreenTrackingEvent) screenState.getValue();
+                        TrackingEvent target = (TrackingEvent) screenState.getValue();
                         // The transition is built only on the first composition, while the slot
                         // still holds ComposerKeys.EMPTY. It is then stored and reused, so
                         // animatedContent receives the same instance on every recomposition.
@@ -379,15 +379,15 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             // destination. A null destination prints as "Destination: null",
                             // because string concatenation turns null into that text.
                             if (flag) {
-                                OrderDetails value = (OrderDetails) details.getValue();
-                                VendorInfo vendor;
+                                OrderTrackingState value = (OrderTrackingState) details.getValue();
+                                SupabaseOrderItemDto vendor;
                                 String vendorName;
-                                if (value == null || (vendor = (VendorInfo) Lists.firstOrNull(value.items)) == null || (vendorName = vendor.name) == null) {
+                                if (value == null || (vendor = (SupabaseOrderItemDto) Lists.firstOrNull(value.items)) == null || (vendorName = vendor.vendorNameSnapshot) == null) {
                                     vendorName = "Vendor";
                                 }
                                 location = "Collect from: ".concat(vendorName);
                             } else {
-                                location = "Destination: " + order.destination;
+                                location = "Destination: " + order.deliveryLocation;
                             }
                             long locationSize = TextUnits.sp(12);
                             TextKt.Text(location, null, Color.withAlpha(0.85F, textColor), locationSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -396,7 +396,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         }
                         // The payment and rider section appears only while details has a value.
                         // Otherwise an empty replace group with its own key is opened and closed.
-                        if ((OrderDetails) details.getValue() != null) {
+                        if ((OrderTrackingState) details.getValue() != null) {
                             composer.startReplaceGroup(1288399151);
                             QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                             // The divider uses the same text color at 10% alpha.
@@ -440,7 +440,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                                     composer, 3462, 0, 131058);
                             // details is read again here instead of reusing the earlier check, so
                             // the null test is repeated.
-                            OrderDetails value = (OrderDetails) details.getValue();
+                            OrderTrackingState value = (OrderTrackingState) details.getValue();
                             String paymentStatus;
                             String paymentLabel;
                             // Known statuses are matched after upper-casing with Locale.ROOT, so
@@ -448,7 +448,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             // locale. Any other value is lower-cased and its first character
                             // upper-cased, so "ON_HOLD" shows "On_hold". An empty status stays
                             // empty. If details or its paymentStatus is null, the label comes from
-                            // order.paymentLabel().
+                            // order.getPaymentStatusLabel().
                             if (value != null && (paymentStatus = value.paymentStatus) != null) {
                                 Locale locale = Locale.ROOT;
                                 String upper = paymentStatus.toUpperCase(locale);
@@ -490,13 +490,13 @@ public final class OrderStatusRenderer implements ContentRenderer {
                                         }
                                 }
                             } else {
-                                paymentLabel = order.paymentLabel();
+                                paymentLabel = order.getPaymentStatusLabel();
                             }
                             TextKt.Text(paymentLabel, null, textColor, TextUnits.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             // Closes the payment column node. The row stays open for the rider
                             // column.
                             composer.end(true);
-                            OrderDetails riderValue = (OrderDetails) details.getValue();
+                            OrderTrackingState riderValue = (OrderTrackingState) details.getValue();
                             // The rider column is added only when riderName is non-null. Otherwise
                             // an empty replace group with a different key is opened and closed.
                             if ((riderValue != null ? riderValue.riderName : null) != null) {
@@ -520,7 +520,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                                 long riderLabelSize = TextUnits.sp(10);
                                 TextKt.Text("Dispatch Rider", null, Color.withAlpha(0.6F, textColor), riderLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 3462, 0, 131058);
-                                OrderDetails latest = (OrderDetails) details.getValue();
+                                OrderTrackingState latest = (OrderTrackingState) details.getValue();
                                 String riderName;
                                 // riderName is read from the state again. If it is null now, the
                                 // text falls back to an empty string.

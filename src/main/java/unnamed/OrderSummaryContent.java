@@ -446,7 +446,7 @@ public final class OrderSummaryContent implements vw0 {
                     gy1.s(composer2, s30.c, trackingModifier);
                     // getValue may return null. In that case, and also when statusHistory is null,
                     // no event rows are drawn.
-                    OrderTracking tracking = (OrderTracking) trackingState.getValue();
+                    OrderTrackingState tracking = (OrderTrackingState) trackingState.getValue();
                     Iterable events;
                     if (tracking != null) {
                         events = tracking.statusHistory;
@@ -465,7 +465,7 @@ public final class OrderSummaryContent implements vw0 {
                         // Each event gets one row with its status text above its time, paired with
                         // the q(true) at the end of the loop body.
                         while (eventIterator.hasNext()) {
-                            StatusEvent event = (StatusEvent) eventIterator.next();
+                            SupabaseOrderStatusEventDto event = (SupabaseOrderStatusEventDto) eventIterator.next();
                             x32 eventModifier = androidx.compose.foundation.layout.a.h(
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 4.0F, 1);
                             ty2 eventPolicy = sy2.a(x91.e, e41.s, composer2, 6);
@@ -490,7 +490,7 @@ public final class OrderSummaryContent implements vw0 {
                             long groupSize = gw1.l(12);
                             ek3.b(groupLabel, null, AppColors.bodyText, groupSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer2, 3072, 0, 131058);
-                            String eventTime = ec3.r0(event.timestamp, 16);
+                            String eventTime = ec3.r0(event.createdAt, 16);
                             long timeSize = gw1.l(11);
                             ek3.b(eventTime, null, AppColors.mutedText, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer2, 3072, 0, 131058);

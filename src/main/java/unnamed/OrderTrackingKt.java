@@ -53,7 +53,7 @@ public abstract class OrderTrackingKt {
                     }
                     next = iterator.next();
                     candidate = (Order) next;
-                } while (!Equality.areEqual(candidate.id, str) && !Equality.areEqual(candidate.reference, str));
+                } while (!Equality.areEqual(candidate.id, str) && !Equality.areEqual(candidate.orderNumber, str));
                 Order found = (Order) next;
                 if (found == null) {
                     // The pending order may also be null, which leads to the not-found branch
@@ -163,7 +163,7 @@ public abstract class OrderTrackingKt {
             // Tracking gives the delivery type as a string; otherwise the enum's name is used.
             // Both are compared against the exact text "PICKUP".
             if (tracking2 == null || (deliveryType = tracking2.deliveryType) == null) {
-                deliveryType = order.deliveryType.name();
+                deliveryType = order.orderType.name();
             }
             boolean isPickup = Equality.areEqual(deliveryType, "PICKUP");
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ThemeColors.background, cornerShape), "order_tracking_screen");
@@ -193,7 +193,7 @@ public abstract class OrderTrackingKt {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
-            ScreenComponents.screenScaffold("Order Tracking", null, order.reference, true, function0, false, null, ComposeLambdas.composableLambda(1129386955, new OrderTrackingContent(mainViewModel, str, loadingState, (byte) 3), composer), composer, i2 << 6 & 0xe000 | 0xc00c06, 98);
+            ScreenComponents.screenScaffold("Order Tracking", null, order.orderNumber, true, function0, false, null, ComposeLambdas.composableLambda(1129386955, new OrderTrackingContent(mainViewModel, str, loadingState, (byte) 3), composer), composer, i2 << 6 & 0xe000 | 0xc00c06, 98);
             ComposeModifier scrollModifier = androidx.compose.foundation.layout.a.f(Updater.verticalScroll(BaseModifiers.base(), Updater.rememberScroll(composer)), 16.0F);
             ColumnPolicy innerPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int innerKeyHash = ComposerUtils.currentKeyHash(composer);
@@ -226,7 +226,7 @@ public abstract class OrderTrackingKt {
             }
             Spacing statusShape = ShapeFactory.rounded(18.0F);
             CardColorSpec statusColors = ScreenComponents.cardColors(ThemeColors.surface, composer);
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), statusShape, statusColors, null, null, ComposeLambdas.composableLambda(-122054658, new StatusCardContent(status, isPickup, order, trackingState), composer), composer, 196614, 24);
+            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), statusShape, statusColors, null, null, ComposeLambdas.composableLambda(-122054658, new OrderStatusRenderer(status, isPickup, order, trackingState), composer), composer, 196614, 24);
             CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
             Spacing progressShape = ShapeFactory.rounded(18.0F);
             long cardBackground = ThemeColors.cardBackground;
@@ -239,7 +239,7 @@ public abstract class OrderTrackingKt {
             OrderTrackingState tracking3 = (OrderTrackingState) trackingState.getValue();
             // The history title and card appear only when tracking data exists and its history is
             // non-empty.
-            if (tracking3 != null && !tracking3.history.isEmpty()) {
+            if (tracking3 != null && !tracking3.statusHistory.isEmpty()) {
                 composer.startReplaceGroup(-1253107640);
                 TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).titleStyle;
                 FontWeight medium = FontWeight.medium;
@@ -247,7 +247,7 @@ public abstract class OrderTrackingKt {
                 TextKt.text("History", androidx.compose.foundation.layout.a.g(modifierCompanion, 4.0F, 8.0F), secondaryText, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
                 Spacing historyShape = ShapeFactory.rounded(16.0F);
                 CardColorSpec historyColors = ScreenComponents.cardColors(ColorUtils.withAlpha(0.5F, ThemeColors.mutedSurface), composer);
-                ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), historyShape, historyColors, null, null, ComposeLambdas.composableLambda(-1063313172, new OrderHistoryContent(trackingState, (byte) 3), composer), composer, 196614, 24);
+                ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), historyShape, historyColors, null, null, ComposeLambdas.composableLambda(-1063313172, new OrderSummaryContent(trackingState, (byte) 3), composer), composer, 196614, 24);
                 CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0F));
                 composer.end(false);
             } else {
@@ -258,7 +258,7 @@ public abstract class OrderTrackingKt {
             CardColorSpec summaryColors = ScreenComponents.cardColors(cardBackground, composer);
             BorderStroke summaryBorder = ComposeShared.border(1.0F, border);
             Stroke summaryElevation = ScreenComponents.cardElevation(1.0F);
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, trackingState, (byte) 2), composer), composer, 196614, 0);
+            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, (byte) 2), composer), composer, 196614, 0);
             CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 30.0F));
             composer.end(true);
             composer.end(true);

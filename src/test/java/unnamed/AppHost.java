@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,18 +14,7 @@ public class AppHost {
     @Test
     public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.getWindow().getDecorView().isShown());
-        StringBuilder screen = new StringBuilder();
-        dump(activity.findViewById(android.R.id.content), "", screen);
-        System.out.println(screen);
-    }
-
-    static void dump(View view, String indent, StringBuilder out) {
-        out.append(indent).append(view instanceof TextView ? ((TextView) view).getText() : view.getClass().getSimpleName()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), indent + "  ", out);
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(activity.host.dump());
     }
 }

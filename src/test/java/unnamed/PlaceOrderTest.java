@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Placing an order from the checkout's state, on the view model that MainActivity creates. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderTest {
+    private MainActivity activity;
     private MainViewModel viewModel;
 
     @Before
     public void start() {
-        viewModel = Robolectric.setupActivity(MainActivity.class).viewModel;
+        activity = Robolectric.setupActivity(MainActivity.class);
+        viewModel = activity.viewModel;
         idle();
     }
 
@@ -60,12 +60,6 @@ public class PlaceOrderTest {
     /** The newest pending checkout, read as CreateOrderAction reads it. */
     private PendingOrderRecord pendingCheckout() {
         return (PendingOrderRecord) new ValueConverter((byte) 3).transform(viewModel.repository.orderStore.dao.database.connection());
-    }
-
-    private Object nextEvent() throws InterruptedException {
-        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.eventChannel.channel.receive(continuation));
-        idle();
-        return event;
     }
 
     @Test
@@ -129,16 +123,17 @@ public class PlaceOrderTest {
     }
 
     @Test
-    public void aFailedLocalSaveShowsTheOrderAndARetryGetsTheSameOrder() throws InterruptedException {
+    public void aFailedLocalSaveShowsTheOrderAndARetryGetsTheSameOrder() {
         Database connection = viewModel.repository.orderStore.dao.database.connection();
         connection.sqlite.execSQL("CREATE TRIGGER full_disk BEFORE INSERT ON local_orders BEGIN SELECT RAISE(ABORT, 'disk full'); END");
         fillDeliveryCheckout();
         viewModel.placeOrder();
         idle();
 
-        String event = (String) nextEvent();
         Order order = (Order) viewModel.pendingOrder.getValue();
-        assertTrue(event.contains("(ID: " + order.orderNumber + "), but it could not be saved on this device"));
+        // The root shows the event's message as a line of text.
+        String event = "(ID: " + order.orderNumber + "), but it could not be saved on this device";
+        assertEquals(1, activity.host.findAll(node -> node.text != null && node.text.contains(event)).size());
         assertEquals(new OrderTracking(order.id), viewModel.screen.getValue());
         assertTrue(((List<?>) viewModel.cartItems.getValue()).isEmpty());
         PendingOrderRecord kept = pendingCheckout();

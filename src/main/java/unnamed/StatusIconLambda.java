@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The status card's badge: a shop for a pickup, a rider for a delivery. */
+public final class StatusIconLambda implements Function2 {
+    private final boolean isPickup;
+
+    public StatusIconLambda(boolean isPickup) {
+        this.isPickup = isPickup;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        TextKt.text(isPickup ? "🏪" : "🛵", androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 10.0f), 0L, TextUnits.sp(22), null, 0L, null,
+                0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131062);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's theme colours, as Compose colours (ARGB in the high 32 bits). */
+public final class ThemeColors {
+    public static final long primary = ColorUtils.fromArgb(0xFF0F766E);
+    public static final long primaryText = ColorUtils.fromArgb(0xFF0F172A);
+    public static final long secondaryText = ColorUtils.fromArgb(0xFF64748B);
+    public static final long background = ColorUtils.fromArgb(0xFFF8FAFC);
+    /** The status card's colour, under white text. */
+    public static final long surface = ColorUtils.fromArgb(0xFF134E4A);
+    public static final long mutedSurface = ColorUtils.fromArgb(0xFFE2E8F0);
+    public static final long cardBackground = ColorUtils.fromArgb(0xFFFFFFFF);
+    public static final long border = ColorUtils.fromArgb(0xFFE2E8F0);
+
+    private ThemeColors() {
+    }
+}

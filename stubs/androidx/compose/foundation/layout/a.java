@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposeModifier;
+
+/** Stand-in for Compose's padding modifiers; they change nothing here. */
+public final class a {
+    private a() {
+    }
+
+    public static ComposeModifier f(Object modifier, float all) {
+        return (ComposeModifier) modifier;
+    }
+
+    public static ComposeModifier g(Object modifier, float horizontal, float vertical) {
+        return (ComposeModifier) modifier;
+    }
+
+    public static ComposeModifier h(Object modifier, float horizontal, float vertical, int defaults) {
+        return (ComposeModifier) modifier;
+    }
+
+    public static ComposeModifier j(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ComposeModifier) modifier;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose outlines merged under one name: setting a node's composite key hash (kept in
+ * the slot that was just compared) and ending a node with a Spacer after it.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, g40 composer, int value, cd setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the current group (and node when isNode), then adds a Spacer of the given height. */
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
+        composer.end(isNode);
+        QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, height));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode companion object, which the code only checks for null. */
+public final class ComposeNode {
+    public static final ComposeNode INSTANCE = new ComposeNode();
+    public static final ComposeNode Companion = INSTANCE;
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose members merged under one name: materializeModifier, Modifier.then, Card,
+ * Button and the Check icon.
+ */
+public final class ComposedModifiers {
+    private static ImageVector check;
+
+    private ComposedModifiers() {
+    }
+
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
+        return ComposeModifier.plain(modifier);
+    }
+
+    public static ComposeModifier then(Object modifier, Object other) {
+        return ComposeModifier.then(modifier, other);
+    }
+
+    /** Card: a column that holds content, which gets a column scope. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startNode(-1179052512, "card", modifier);
+        SettingsConfig.call(content, LayoutScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** Button: a node that onClick runs on, holding content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startNode(-1269393155, "button", modifier).onClick = onClick;
+        SettingsConfig.call(content, composer, 0);
+        composer.end(true);
+    }
+
+    public static ImageVector checkIcon() {
+        if (check == null) {
+            check = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return check;
+    }
+}

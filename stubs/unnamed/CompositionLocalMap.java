@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap: nothing is provided here, so every local has its default. */
+public final class CompositionLocalMap implements nh2 {
+    public static final CompositionLocalMap INSTANCE = new CompositionLocalMap();
+
+    private CompositionLocalMap() {
+    }
+}

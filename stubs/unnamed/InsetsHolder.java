@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** Stand-in for the view cache of Compose's WindowInsetsHolder, which the code only reads. */
+public final class InsetsHolder {
+    public static final WeakHashMap CACHE = new WeakHashMap();
+
+    private InsetsHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the receiver scopes of Compose's content lambdas (ColumnScope, RowScope and the like). */
+public final class LayoutScope implements s10 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+}

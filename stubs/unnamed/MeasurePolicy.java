@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy: which layout a node is (column, row or box); nothing is measured here. */
+public final class MeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, r10, ty2 {
+    public final String kind;
+    public final Arrangement arrangement;
+    public final Arrangement alignment;
+
+    private MeasurePolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = (Arrangement) arrangement;
+        this.alignment = (Arrangement) alignment;
+    }
+
+    public static MeasurePolicy column(Object arrangement, Object alignment) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicy row(Object arrangement, Object alignment) {
+        return new MeasurePolicy("row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy box(Object alignment) {
+        return new MeasurePolicy("box", null, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor; the composer makes the node itself. */
+public final class NodeFactory implements x40 {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+
+    private NodeFactory() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State: a value that composition reads. */
+public interface RecordHolder {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under a second name. */
+public interface TextStyleSpec {}

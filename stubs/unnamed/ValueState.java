@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State under a second name. */
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface VerticalArrangement {}

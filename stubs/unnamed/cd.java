@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a setter of Compose's node properties under the name that OrderSummaryContent uses. */
+public interface cd {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater.set under the name that OrderSummaryContent uses. */
+public final class gy1 {
+    private gy1() {
+    }
+
+    public static void s(g40 composer, cd setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberComposableLambda under the name that OrderSummaryContent uses. */
+public final class h04 {
+    private h04() {
+    }
+
+    public static SettingsConfig U(int key, Object block, g40 composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's currentCompositeKeyHash under the name that OrderSummaryContent uses. */
+public final class n8 {
+    private n8() {
+    }
+
+    public static int E(g40 composer) {
+        return ComposerUtils.currentKeyHash(composer);
+    }
+}

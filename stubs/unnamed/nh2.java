@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under the name that OrderSummaryContent uses. */
+public interface nh2 {}

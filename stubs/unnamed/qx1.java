@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer under the name that OrderSummaryContent uses. */
+public final class qx1 {
+    private qx1() {
+    }
+
+    public static void f(g40 composer, Object modifier) {
+        QualifiedSpacer.spacer(composer, modifier);
+    }
+}

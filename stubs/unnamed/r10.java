@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's measure policy of a column, under the name that OrderSummaryContent uses. */
+public interface r10 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal under the name that OrderSummaryContent uses. */
+public interface ww3 {}
