@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for library functions merged under one name: compose-ui-unit's TextUnit pack. */
+/** Stand-in for library functions merged under one name: compose-ui-unit's TextUnit pack and sp, and
+ * Compose's Icons.Filled.Person. */
 public final class AppIcons {
     private AppIcons() {
     }
@@ -8,5 +9,19 @@ public final class AppIcons {
     /** The unit's bits with the amount's float bits in the low half. */
     public static long pack(float value, long unitType) {
         return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    private static ImageVector profile;
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Icons.Filled.Person */
+    public static ImageVector profile() {
+        if (profile == null) {
+            profile = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return profile;
     }
 }

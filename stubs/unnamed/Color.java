@@ -18,4 +18,10 @@ public final class Color {
     public static long withAlpha(float alpha, long color) {
         return color & 0x00FFFFFF00000000L | (long) Math.round(alpha * 255.0f) << 56;
     }
+
+    public static final long c = ColorUtils.defaultContent;
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

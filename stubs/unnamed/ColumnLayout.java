@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

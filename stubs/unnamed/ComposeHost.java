@@ -145,8 +145,15 @@ public final class ComposeHost extends View {
         click(findByText(text));
     }
 
-    /** Types text into a text field, as its change handler receives it. */
-    public void type(ViewNode field, String text) {
+    /** Types text into the text field at the node (or around it), as its change handler receives it. */
+    public void type(ViewNode node, String text) {
+        ViewNode field = node;
+        while (field.onValueChange == null) {
+            field = field.parent;
+            if (field == null) {
+                throw new AssertionError("No text field at " + node.kind + " " + node.text);
+            }
+        }
         ((ValueTransform) field.onValueChange).transform(text);
     }
 }

@@ -23,6 +23,16 @@ public class ComposeModifier implements Modifier, x32 {
         this.value = value;
     }
 
+    /** then(other) */
+    public ComposeModifier i(Object other) {
+        return then(this, other);
+    }
+
+    /** selectable(selected, onClick): the node keeps both. */
+    public static ComposeModifier selectable(Object modifier, boolean selected, Object onClick) {
+        return with(with(modifier, SELECTED, selected), CLICK, onClick);
+    }
+
     /** An element that carries nothing: the chain stays as it was. */
     static ComposeModifier plain(Object modifier) {
         return (ComposeModifier) modifier;

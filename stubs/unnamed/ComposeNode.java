@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeNode {
     public static final ComposeNode INSTANCE = new ComposeNode();
     public static final ComposeNode Companion = INSTANCE;
+    public static final ComposeNode b = INSTANCE;
+    public static final ComposeNode constructor = INSTANCE;
 
     private ComposeNode() {
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * Stand-in for Compose members merged under one name: materializeModifier, Modifier.then, Card,
- * Button and the Check icon.
- */
+/** Stand-in for Compose members merged under one name: materializeModifier, Modifier.then, Card, Button,
+ * TextButton, the Check icon and the Filled.GridView icon's cache. */
 public final class ComposedModifiers {
     private static ImageVector check;
 
@@ -39,5 +37,27 @@ public final class ComposedModifiers {
             check = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return check;
+    }
+
+    public static ImageVector filledGridView;
+
+    public static ComposeModifier E(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton: a button with no container. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer,
+            int changed) {
+        button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, 0);
     }
 }

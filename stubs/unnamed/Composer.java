@@ -47,6 +47,10 @@ public class Composer {
         startGroup(key);
     }
 
+    public void Y(int key) {
+        startGroup(key);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -61,6 +65,12 @@ public class Composer {
     }
 
     /** Ends the current group; isNode also ends the node that the group holds. */
+    /** endRestartGroup() under the type that CommerceUiKt declares for the scope. */
+    public ListenerSlot s() {
+        end(false);
+        return new ListenerSlot(null);
+    }
+
     public void end(boolean isNode) {
         if (isNode) {
             node = node.parent;
@@ -86,11 +96,48 @@ public class Composer {
     public void S() {
     }
 
+    /** getSkipping(): nothing is skipped here. */
+    public boolean B() {
+        return false;
+    }
+
+    /** startDefaults() and endDefaults(): default parameters are always worked out. */
+    public void U() {
+    }
+
+    public void r() {
+    }
+
+    /** getDefaultsInvalid() */
+    public boolean z() {
+        return false;
+    }
+
     public boolean changed(Object value) {
         return true;
     }
 
     public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
         return true;
     }
 
@@ -127,11 +174,18 @@ public class Composer {
         return CompositionLocalMap.INSTANCE;
     }
 
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 
     public Object consume(Object local) {
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) {
+            return host.getContext();
+        }
         return ((CompositionLocal) local).defaultValue;
     }
 
@@ -142,6 +196,10 @@ public class Composer {
     /** A node's group; createNode or useNode then adds the node. */
     public void startReusableNode() {
         startGroup(125);
+    }
+
+    public void startNode() {
+        startReusableNode();
     }
 
     public void a0() {

@@ -23,4 +23,7 @@ public final class CoroutineLauncher {
     public static BufferedFlow buffer(Flow flow, int capacity) {
         return new BufferedFlow(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
+
+    /** The lazily built Icons.Filled.Home of Compose's material icons, kept here under this name. */
+    public static ImageVector home;
 }

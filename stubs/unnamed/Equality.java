@@ -22,4 +22,14 @@ public final class Equality {
 
     public static final Arrangement top = Arrangements.top;
     public static final Arrangement center = Arrangements.center;
+
+    public static final Arrangement d = Arrangements.center;
+    public static final Arrangement e = Arrangements.spaceBetween;
+    public static final Arrangement start = Arrangements.start;
+    public static final Arrangement centerStart = Arrangements.start;
+    public static final Arrangement topStart = Arrangements.spaceBetween;
+
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

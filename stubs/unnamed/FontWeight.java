@@ -5,6 +5,8 @@ public final class FontWeight implements mv0 {
     public static final Object Companion = new Object();
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight STRONG = new FontWeight(700);
+    public static final FontWeight m = mv0.m;
+    public static final FontWeight o = mv0.o;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.HorizontalTo. */
-public final class HorizontalToNode extends PathNode {
+public class HorizontalToNode extends PathNode {
     public HorizontalToNode(float x) {
         super(x);
     }

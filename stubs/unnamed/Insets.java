@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's WindowInsets and PaddingValues: four sides in dp. */
-public final class Insets {
+public class Insets implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

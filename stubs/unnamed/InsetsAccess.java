@@ -4,11 +4,16 @@ package unnamed;
 public final class InsetsAccess {
     private static final InsetsAccess CURRENT = new InsetsAccess();
     public final Insets insets = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
+    public final InsetsValue g = new InsetsValue();
 
     private InsetsAccess() {
     }
 
     public static InsetsAccess current(Composer composer) {
+        return CURRENT;
+    }
+
+    public static InsetsAccess q(Composer composer) {
         return CURRENT;
     }
 }

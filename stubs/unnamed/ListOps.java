@@ -20,4 +20,14 @@ public final class ListOps {
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** toSet(), in the order of first occurrence. */
+    public static java.util.Set l1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** toList() */
+    public static List i1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy: which layout a node is (column, row or box); nothing is measured here. */
-public final class MeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, r10, ty2 {
+public class MeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, r10, ty2 {
     public final String kind;
-    public final Arrangement arrangement;
-    public final Arrangement alignment;
+    public final Object arrangement;
+    public final Object alignment;
 
-    private MeasurePolicy(String kind, Object arrangement, Object alignment) {
+    MeasurePolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.arrangement = (Arrangement) arrangement;
-        this.alignment = (Arrangement) alignment;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 
     public static MeasurePolicy column(Object arrangement, Object alignment) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.MoveTo. */
-public final class MoveToNode extends PathNode {
+public class MoveToNode extends PathNode {
     public MoveToNode(float x, float y) {
         super(x, y);
     }

@@ -20,4 +20,8 @@ public final class RangeUtil {
         }
         return (MutableRecordHolder) state;
     }
+
+    public static MutableRecordHolder m(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return collectState(flow, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.RelativeLineTo. */
-public final class RelativeLineToNode extends PathNode {
+public class RelativeLineToNode extends PathNode {
     public RelativeLineToNode(float dx, float dy) {
         super(dx, dy);
     }

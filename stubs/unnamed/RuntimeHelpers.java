@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 
-/** Stand-in for library helpers merged under one name; here kotlinx-serialization's missing-field check. */
+/** Stand-in for library helpers merged under one name: kotlinx-serialization's missing-field check, and Compose's rememberComposableLambda and LaunchedEffect. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -19,5 +19,17 @@ public final class RuntimeHelpers {
             }
         }
         throw new MissingFieldException(missing, descriptor.getSerialName());
+    }
+
+    /** A content singleton that CommerceUiKt reads here: the sign-up link's label. */
+    public static final Object e = AppComposables.signUp;
+
+    public static SettingsConfig U(int key, Object block, Composer composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Invokable block, Object key) {
+        ComposeLambdas.launchedEffect(composer, block, key);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * that runs in a group of its key, with the composer and changed flags and, for scoped content,
  * the receiver first (and AnimatedContent's target second).
  */
-public final class SettingsConfig {
+public final class SettingsConfig implements Invokable {
     final int key;
     final Object block;
 
@@ -14,8 +14,14 @@ public final class SettingsConfig {
         this.block = block;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
         return call(this, composer, changed);
+    }
+
+    @Override
+    public Object B(Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
     public Object invoke(Object receiver, Object composer, Object changed) {
@@ -24,7 +30,7 @@ public final class SettingsConfig {
 
     /**
      * Runs a composable lambda, wrapped or not, with its arguments; the composer is the last but
-     * one. Two arguments call a Function2, three a ContentRenderer or a vw0, four a Function4.
+     * one. Two arguments call a Function2, three a ContentRenderer, a vw0 or a Function3, four a Function4.
      */
     static Object call(Object lambda, Object... args) {
         if (lambda instanceof SettingsConfig) {
@@ -42,7 +48,10 @@ public final class SettingsConfig {
                 if (lambda instanceof vw0) {
                     return ((vw0) lambda).z(args[0], args[1], args[2]);
                 }
-                return ((ContentRenderer) lambda).render(args[0], args[1], args[2]);
+                if (lambda instanceof ContentRenderer) {
+                    return ((ContentRenderer) lambda).render(args[0], args[1], args[2]);
+                }
+                return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
             default:
                 return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
         }

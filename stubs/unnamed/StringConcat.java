@@ -8,4 +8,14 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose's composite key hash setter. */
+    public static void p(int hash, Composer composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's end of a group with a Spacer after it. */
+    public static void q(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
+        ComposeHelpers.endNodeAndSpace(composer, isNode, modifier, height, same);
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.put
 /**
  * Stand-in for the Supabase backend, which cannot be had here: a small in-process server over the
  * seed data in `supabase-seed.json` (campuses, categories, sellers, products, delivery points and
- * users). It answers the catalogue reads, signs users in, and runs the RPCs that the app calls:
+ * users). It answers the catalogue reads, signs users in and up, and runs the RPCs that the app calls:
  * `create_customer_order_v2`, `track_customer_order` and `get_my_orders`. Orders live in memory
  * for as long as the server does. Nothing goes over the network.
  */
@@ -32,6 +32,7 @@ class SupabaseServer {
     private val tables: Map<String, List<JsonObject>> =
         Json.parseToJsonElement(SupabaseServer::class.java.getResource("/supabase-seed.json")!!.readText())
             .jsonObject.mapValues { (_, rows) -> rows.jsonArray.map { it.jsonObject } }
+    private val users = tables.getValue("users").toMutableList()
     private val orders = mutableListOf<JsonObject>()
     private var lastOrderSerial = 10450
 
@@ -45,8 +46,19 @@ class SupabaseServer {
     /** The user row for these credentials. */
     @Synchronized
     fun signIn(email: String, password: String): JsonObject =
-        tables.getValue("users").firstOrNull { it.text("email").equals(email.trim(), ignoreCase = true) && it.text("password") == password }
+        users.firstOrNull { it.text("email").equals(email.trim(), ignoreCase = true) && it.text("password") == password }
             ?: throw failure(400, "invalid_credentials", "Invalid login credentials")
+
+    /** A new user with these credentials; an email may have one account only. */
+    @Synchronized
+    fun signUp(email: String, password: String): JsonObject {
+        if (users.any { it.text("email").equals(email.trim(), ignoreCase = true) }) throw failure(422, "user_already_exists", "User already registered")
+        return buildJsonObject {
+            put("id", "user-" + UUID.randomUUID())
+            put("email", email.trim())
+            put("password", password)
+        }.also { users += it }
+    }
 
     /** Runs an RPC for the signed-in user (null for a guest). */
     @Synchronized

@@ -8,6 +8,12 @@ public final class AppComposables {
         return Unit.INSTANCE;
     };
 
+    /** The label of the link to account creation. */
+    public static final Function2 signUp = (composer, changed) -> {
+        TextKt.text("Sign Up", null, ThemeColors.primary, 0L, mv0.m, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131066);
+        return Unit.INSTANCE;
+    };
+
     private AppComposables() {
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /** The app's root: the screen that the view model shows, and under it the last event's message. */
 public final class AppRoot implements Function2 {
     private final MainViewModel viewModel;
-    private final ScreenDefinition screens = new ScreenDefinition();
+    private final ScreenDefinition screens;
 
     public AppRoot(MainViewModel viewModel) {
         this.viewModel = viewModel;
+        this.screens = new ScreenDefinition(viewModel);
     }
 
     @Override
@@ -14,6 +15,7 @@ public final class AppRoot implements Function2 {
         Composer composer = (Composer) composerArg;
         MutableRecordHolder screen = RangeUtil.collectState(viewModel.screen, composer);
         MutableRecordHolder event = RangeUtil.collectState(viewModel.events, composer);
+        screens.show((TrackingEvent) screen.getValue());
         ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.c.b);
         new OrderStatusRenderer((byte) 1, screen, viewModel, screens, false).invoke(new InsetPadding(0.0f), composer, 0);
         if (event.getValue() != null) {

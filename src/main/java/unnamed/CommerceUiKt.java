@@ -165,26 +165,26 @@ public abstract class CommerceUiKt {
         // every field's lower bit is set. Example: 2 | 16 | 128 | 0xc00 = 0xc92, and 0xc92 & 0x493
         // = 0x492 = 1170.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Disposable departmentState = RangeUtil.m(viewModel.H, composer);
-            Disposable levelState = RangeUtil.m(viewModel.J, composer);
-            Disposable searchState = RangeUtil.m(viewModel.F, composer);
-            RecordHolder productsState = RangeUtil.m(viewModel.m, composer);
-            Disposable categoriesState = RangeUtil.m(viewModel.i, composer);
-            RecordHolder loadingState = RangeUtil.m(viewModel.d, composer);
+            Disposable departmentState = RangeUtil.m(viewModel.searchTerm, composer);
+            Disposable levelState = RangeUtil.m(viewModel.pendingSearch, composer);
+            Disposable searchState = RangeUtil.m(viewModel.searchQuery, composer);
+            RecordHolder productsState = RangeUtil.m(viewModel.storesFlow, composer);
+            Disposable categoriesState = RangeUtil.m(viewModel.universities, composer);
+            RecordHolder loadingState = RangeUtil.m(viewModel.isLoading, composer);
             // The query and every product field are lower-cased with Locale.ROOT, so matching does
             // not change with the device locale.
-            String query = TextUtils.s0((String) viewModel.E.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = TextUtils.s0((String) viewModel.searchQueryState.getValue()).toString().toLowerCase(Locale.ROOT);
             query.getClass();
-            String department = (String) viewModel.G.getValue();
-            String level = (String) viewModel.I.getValue();
-            Iterable allProducts = (Iterable) viewModel.l.getValue();
+            String department = (String) viewModel.searchTermState.getValue();
+            String level = (String) viewModel.pendingSearchState.getValue();
+            Iterable allProducts = (Iterable) viewModel.storesState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allProducts) {
                 ProductInfo product = (ProductInfo) item;
                 // A null department or level filter matches every product. A set filter matches
                 // regardless of case.
-                boolean matchesDepartment = department == null || product.g.equalsIgnoreCase(department);
-                boolean matchesLevel = level == null || product.h.equalsIgnoreCase(level);
+                boolean matchesDepartment = department == null || product.category.equalsIgnoreCase(department);
+                boolean matchesLevel = level == null || product.level.equalsIgnoreCase(level);
                 boolean matchesQuery;
                 queryCheck: {
                     // An empty query accepts every product. Otherwise title, description, location
@@ -192,19 +192,19 @@ public abstract class CommerceUiKt {
                     // field ends the check.
                     if (query.length() != 0) {
                         Locale locale = Locale.ROOT;
-                        String title = product.b.toLowerCase(locale);
+                        String title = product.title.toLowerCase(locale);
                         title.getClass();
                         if (!TextUtils.T(title, query)) {
-                            String description = product.c.toLowerCase(locale);
+                            String description = product.description.toLowerCase(locale);
                             description.getClass();
                             if (!TextUtils.T(description, query)) {
-                                String location = product.f.toLowerCase(locale);
+                                String location = product.location.toLowerCase(locale);
                                 location.getClass();
                                 if (!TextUtils.T(location, query)) {
-                                    List tags = product.q;
+                                    List tags = product.tags;
                                     tagCheck: {
                                         // An empty tag list means no tag can match.
-                                        if (tags == null || !tags.isEmpty()) {
+                                        if (tags != null && !tags.isEmpty()) {
                                             Iterator tagIterator = tags.iterator();
                                             String tag;
                                             do {
@@ -247,9 +247,9 @@ public abstract class CommerceUiKt {
                     break;
                 }
                 match = categoryIterator.next();
-            } while (!((Category) match).h.equals((String) departmentState.getValue()));
+            } while (!((Category) match).slug.equalsIgnoreCase((String) departmentState.getValue()));
             Category category = (Category) match;
-            String pageTitle = category != null ? category.i
+            String pageTitle = category != null ? category.title
                     : ((String) searchState.getValue()).length() > 0 ? "Search Results" : "Campus Marketplace";
             List levels;
             // Level choices come only from products in the selected department. With no
@@ -258,13 +258,13 @@ public abstract class CommerceUiKt {
                 Iterable products = (List) productsState.getValue();
                 ArrayList inDepartment = new ArrayList<>();
                 for (Object item : products) {
-                    if (((ProductInfo) item).g.equals((String) departmentState.getValue())) {
+                    if (((ProductInfo) item).category.equalsIgnoreCase((String) departmentState.getValue())) {
                         inDepartment.add(item);
                     }
                 }
                 ArrayList levelNames = new ArrayList<>(CollectionsKt.q(inDepartment, 10));
                 for (ProductInfo product : (ArrayList<ProductInfo>) inDepartment) {
-                    levelNames.add(product.h);
+                    levelNames.add(product.level);
                 }
                 levels = ListOps.i1(ListOps.l1(levelNames));
             } else {
@@ -296,7 +296,7 @@ public abstract class CommerceUiKt {
                     StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
-                ProgressIndicator.a(null, ThemeColors.a, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
                 scope = composer.s();
@@ -313,7 +313,7 @@ public abstract class CommerceUiKt {
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.n, FilledIcons.m), "listing_screen");
+                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, FilledIcons.m), "listing_screen");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.top, Alignments.v, composer, 0);
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.l();
@@ -715,9 +715,9 @@ public abstract class CommerceUiKt {
         ProductDetailScreenUpdate update;
         ComposeModifier usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x2093) != 8338)) {
-            RecordHolder productsState = RangeUtil.m(viewModel.m, composer);
-            RecordHolder usersState = RangeUtil.m(viewModel.k, composer);
-            RecordHolder loadingState = RangeUtil.m(viewModel.d, composer);
+            RecordHolder productsState = RangeUtil.m(viewModel.storesFlow, composer);
+            RecordHolder usersState = RangeUtil.m(viewModel.ordersStateFlow, composer);
+            RecordHolder loadingState = RangeUtil.m(viewModel.isLoading, composer);
             // The product is the first whose a equals itemId.
             Iterator productIterator = ((List) productsState.getValue()).iterator();
             Object match;
@@ -727,7 +727,7 @@ public abstract class CommerceUiKt {
                     break;
                 }
                 match = productIterator.next();
-            } while (!Equality.f(((ProductInfo) match).a, itemId));
+            } while (!Equality.f(((ProductInfo) match).id, itemId));
             ProductInfo product = (ProductInfo) match;
             // Quantity starts at 1 and the notice flag at false. Both are remembered across
             // recompositions and handed to BuyBarContent.
@@ -756,7 +756,7 @@ public abstract class CommerceUiKt {
                         break;
                     }
                     user = userIterator.next();
-                } while (!Equality.f(((UserAccount) user).a, product.e));
+                } while (!Equality.f(((UserAccount) user).id, product.sellerId));
                 seller = (UserAccount) user;
             } else {
                 seller = null;
@@ -787,7 +787,7 @@ public abstract class CommerceUiKt {
                     StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
-                ProgressIndicator.a(null, ThemeColors.a, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
                 scope = composer.s();
@@ -812,7 +812,7 @@ public abstract class CommerceUiKt {
             if (product == null) {
                 composer.X(1416497866);
                 ComposeModifier notFoundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
-                        ThemeColors.n, rectangleShape);
+                        ThemeColors.background, rectangleShape);
                 HorizontalAlignment centerHorizontally = Alignments.w;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.d, centerHorizontally, composer, 54);
                 int compositeKey = SerializerFactory.E(composer);
@@ -839,7 +839,7 @@ public abstract class CommerceUiKt {
                 ContentPadding buttonPadding = ButtonStyles.a;
                 // dirty >> 6 & 0xe moves onBack's bits 7–9 to 1–3, matching onBack as the first
                 // argument: 256 >> 6 = 4.
-                ComposedModifiers.d(onBack, null, false, null, ButtonStyles.a(ThemeColors.a, Color.c, 0L, composer, 12),
+                ComposedModifiers.d(onBack, null, false, null, ButtonStyles.a(ThemeColors.primary, Color.c, 0L, composer, 12),
                         null, null, null, FilledIcons.f, composer, dirty >> 6 & 0xe | 0x30000000, 494);
                 composer.q(true);
                 composer.q(false);
@@ -854,11 +854,11 @@ public abstract class CommerceUiKt {
                 }
                 return;
             }
-            List tags = product.q;
+            List tags = product.tags;
             composer.X(1417264744);
             composer.q(false);
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.b, ThemeColors.n, rectangleShape), "product_detail_screen");
+                    androidx.compose.foundation.layout.c.b, ThemeColors.background, rectangleShape), "product_detail_screen");
             VerticalArrangement top = Equality.top;
             HorizontalAlignment start = Alignments.v;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, start, composer, 0);
@@ -884,7 +884,7 @@ public abstract class CommerceUiKt {
             NodeSetter setModifier = ComposeNodeSetters.c;
             Updater.s(composer, setModifier, screenMaterialized);
             // dirty << 6 & 0xe000 moves onBack's bits 7–9 to 13–15: 256 << 6 = 16384.
-            OutlinedGridIconCache.b(product.m ? "Service Details" : "Product Details", null, product.h, true, onBack,
+            OutlinedGridIconCache.b(product.isService ? "Service Details" : "Product Details", null, product.level, true, onBack,
                     false, null, null, composer, dirty << 6 & 0xe000 | 0xc00, 226);
             ComposeModifier contentModifier = androidx.compose.foundation.layout.a
                     .f(Updater.z(ColumnScopeHelper.a(), Updater.p(composer)), 16.0F);
@@ -907,8 +907,8 @@ public abstract class CommerceUiKt {
             ComposeModifier imageModifier = androidx.compose.foundation.a.b(SerializerFactory.n(
                     androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
                             200.0F),
-                    RoundedShapes.a(20.0F)), ThemeColors.p, rectangleShape);
-            long borderColor = ThemeColors.r;
+                    RoundedShapes.a(20.0F)), ThemeColors.chipBackground, rectangleShape);
+            long borderColor = ThemeColors.border;
             ComposeModifier borderedImage = BaseNamed.h(imageModifier, borderColor, RoundedShapes.a(20.0F));
             MeasurePolicy imagePolicy = BoxLayout.d(center, false);
             int imageKey = SerializerFactory.E(composer);
@@ -926,10 +926,10 @@ public abstract class CommerceUiKt {
                 StringConcat.p(imageKey, composer, imageKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, imageMaterialized);
-            TextKt.b(product.r, null, 0L, FontSizes.l(72), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.b(product.emoji, null, 0L, FontSizes.l(72), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
             RoundedShape badgeShape = RoundedShapes.a(10.0F);
-            long surfaceColor = ThemeColors.o;
+            long surfaceColor = ThemeColors.cardBackground;
             long badgeColor = Color.b(0.95F, surfaceColor);
             BorderSpec badgeBorder = Borders.F(0.5F, borderColor);
             SurfaceLayout.a(
@@ -940,14 +940,14 @@ public abstract class CommerceUiKt {
                     12582912, 56);
             // The highlight badge shows product.o, or product.p when o is null. With both null, no
             // badge is drawn.
-            String highlight = product.o;
+            String highlight = product.badge;
             if (highlight == null) {
-                highlight = product.p;
+                highlight = product.badge;
             }
             if (highlight != null) {
                 composer.X(-114588821);
                 RoundedShape highlightShape = RoundedShapes.a(10.0F);
-                long highlightColor = ThemeColors.k;
+                long highlightColor = ThemeColors.accent;
                 SurfaceLayout.a(
                         androidx.compose.foundation.layout.a
                                 .f(androidx.compose.foundation.layout.b.a(companion, Alignments.l), 12.0F),
@@ -960,11 +960,11 @@ public abstract class CommerceUiKt {
                 composer.q(false);
             }
             StringConcat.q(composer, true, companion, 16.0F, composer);
-            String title = product.b;
+            String title = product.title;
             LocalKey typographyLocal = TextStyleLocals.a;
             TextStyleSpec titleStyle = ((TextStyles) composer.j(typographyLocal)).f;
             FontWeight bold = FontWeight.m;
-            long headingColor = ThemeColors.s;
+            long headingColor = ThemeColors.primaryText;
             TextKt.b(title, null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
@@ -985,9 +985,9 @@ public abstract class CommerceUiKt {
                 StringConcat.p(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, priceRowMaterialized);
-            OutlinedGridIconCache.p(product.d, null, 24, FontWeight.o, 0L, composer, 3456, 18);
+            OutlinedGridIconCache.p(product.price, null, 24, FontWeight.o, 0L, composer, 3456, 18);
             RoundedShape chipShape = RoundedShapes.a(8.0F);
-            long chipColor = ThemeColors.d;
+            long chipColor = ThemeColors.chipBackground;
             SettingsConfig chipContent = RuntimeHelpers.U(1537402063, new ProductBadgeContent(product, (byte) 3),
                     composer);
             SurfaceLayout.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, chipContent, composer, 12582912, 121);
@@ -1002,9 +1002,9 @@ public abstract class CommerceUiKt {
             TextKt.b("Description & Details", null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.j(typographyLocal)).h, composer, 196614, 0, 65498);
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 6.0F));
-            String description = product.c;
+            String description = product.description;
             TextStyleSpec bodyStyle = ((TextStyles) composer.j(typographyLocal)).k;
-            TextKt.b(description, null, ThemeColors.t, 0L, null, 0L, null, FontSizes.l(22), 0, false, 0, 0, bodyStyle,
+            TextKt.b(description, null, ThemeColors.secondaryText, 0L, null, 0L, null, FontSizes.l(22), 0, false, 0, 0, bodyStyle,
                     composer, 0, 6, 64506);
             // Tag chips appear only for a non-empty tag list.
             if (!tags.isEmpty()) {
@@ -1030,7 +1030,7 @@ public abstract class CommerceUiKt {
                 Updater.s(composer, setModifier, tagRowMaterialized);
                 composer.X(196938716);
                 for (String tag : (List<String>) tags) {
-                    SurfaceLayout.a(null, RoundedShapes.a(8.0F), ThemeColors.p, 0L, 0.0F, 0.0F, null,
+                    SurfaceLayout.a(null, RoundedShapes.a(8.0F), ThemeColors.chipBackground, 0L, 0.0F, 0.0F, null,
                             RuntimeHelpers.U(441594394, new BottomNavContent(tag, (byte) 12), composer), composer,
                             12582912, 121);
                 }
@@ -1048,7 +1048,7 @@ public abstract class CommerceUiKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             SurfaceLayout.a(
                     PersonIconCache.x(androidx.compose.foundation.layout.c.c(companion, 1.0F), 16.0F, null, 0L, 30),
-                    null, ThemeColors.o, 0L, 0.0F, 0.0F, null,
+                    null, ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null,
                     RuntimeHelpers.U(-1047783255,
                             new BuyBarContent(product, viewModel, context, countState, noticeVisibleState), composer),
                     composer, 12582918, 122);
@@ -1171,11 +1171,11 @@ public abstract class CommerceUiKt {
                 composer.h0(rememberedVisibility);
             }
             Disposable showPasswordState = (Disposable) rememberedVisibility;
-            Disposable statusState = RangeUtil.m(authViewModel.l, composer);
-            Disposable progressState = RangeUtil.m(authViewModel.n, composer);
+            Disposable statusState = RangeUtil.m(authViewModel.status, composer);
+            Disposable progressState = RangeUtil.m(authViewModel.inProgress, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.n, FilledIcons.m), "sign_in_screen");
+                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, FilledIcons.m), "sign_in_screen");
             VerticalArrangement top = Equality.top;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, Alignments.v, composer, 0);
             int screenKey = SerializerFactory.E(composer);
@@ -1227,8 +1227,8 @@ public abstract class CommerceUiKt {
                     .d(androidx.compose.foundation.layout.c.c(companion, 0.7F), 80.0F), 0.0F, 0L, composer, 6);
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
             RoundedShape cardShape = RoundedShapes.a(20.0F);
-            CardColorSpec cardColors = OutlinedGridIconCache.A(ThemeColors.o, composer);
-            BorderSpec cardBorder = Borders.F(1.0F, ThemeColors.r);
+            CardColorSpec cardColors = OutlinedGridIconCache.A(ThemeColors.cardBackground, composer);
+            BorderSpec cardBorder = Borders.F(1.0F, ThemeColors.border);
             ComposedModifiers.e(androidx.compose.foundation.layout.c.c(companion, 1.0F), cardShape, cardColors, null,
                     cardBorder,
                     RuntimeHelpers.U(569058543, new SignInFormContent(authViewModel, viewModel, progressState,
@@ -1252,7 +1252,7 @@ public abstract class CommerceUiKt {
                 StringConcat.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, rowMaterialized);
-            long hintColor = ThemeColors.t;
+            long hintColor = ThemeColors.secondaryText;
             long hintSize = FontSizes.l(14);
             usedModifier = companion;
             TextKt.b("Don't have an account?", null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The app's small composables that show a price and its logo. */
+/**
+ * The app's small composables that show a header, a price and the logo, under the name the screens
+ * use; and Material 3's LazyColumn, card colours and an icon cache under the same name.
+ */
 public final class OutlinedGridIconCache {
+    /** Icons.Outlined.GridView, built on first use. */
+    public static ImageVector gridView;
+
     private OutlinedGridIconCache() {
     }
 
@@ -12,6 +18,30 @@ public final class OutlinedGridIconCache {
         ScreenComponents.layout(composer, BoxMeasures.boxMeasurePolicy(Alignments.center, false),
                 androidx.compose.foundation.a.b(modifier, ThemeColors.primary, ShapeFactory.rounded(6.0f)));
         composer.end(true);
+    }
+
+    /** The logo in a box of this size, as a plain tinted block. */
+    public static void f(Object modifier, float elevation, long color, Composer composer, int changed) {
+        image(changed, composer, modifier, null);
+    }
+
+    public static void b(String title, Object modifier, String subtitle, boolean showBack, Object onBack, boolean centerTitle, Object icon,
+            SettingsConfig actions, Composer composer, int changed, int defaults) {
+        ScreenComponents.screenScaffold(title, modifier, subtitle, showBack, onBack, centerTitle, icon, actions, composer, changed, defaults);
+    }
+
+    public static void p(long amount, Object modifier, int fontSize, Object fontWeight, long color, Composer composer, int changed, int defaults) {
+        priceText(amount, modifier, fontSize, fontWeight, color, composer, changed, defaults);
+    }
+
+    public static CardColorSpec A(long containerColor, Composer composer) {
+        return ScreenComponents.cardColors(containerColor, composer);
+    }
+
+    /** LazyColumn */
+    public static void m(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, ValueTransform content, Composer composer, int changed, int defaults) {
+        LazyListScope.column(modifier, content, composer);
     }
 
     /** A price in naira, e.g. 3500 gives "₦3,500". */

@@ -13,7 +13,29 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
     @Override
     public Object invoke(Object scope, Object screen, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (screen instanceof OrderTracking) {
+        Provider back = () -> {
+            screens.back();
+            return Unit.INSTANCE;
+        };
+        if (screen instanceof TrackingScreen) {
+            ValueTransform openProduct = itemId -> {
+                viewModel.setScreen(new ProductPage((String) itemId));
+                return Unit.INSTANCE;
+            };
+            CommerceUiKt.ListingScreen(0, viewModel, composer, back, openProduct, ModifierCompanion.INSTANCE);
+        } else if (screen instanceof ProductPage) {
+            Provider toCart = () -> {
+                viewModel.selectTab("cart");
+                return Unit.INSTANCE;
+            };
+            CommerceUiKt.ProductDetailScreen(((ProductPage) screen).itemId, viewModel, back, toCart, ModifierCompanion.INSTANCE, composer, 0);
+        } else if (screen == SignInPage.INSTANCE) {
+            Provider createAccount = () -> {
+                screens.auth.creatingAccount.setValue(true);
+                return Unit.INSTANCE;
+            };
+            CommerceUiKt.SignInScreen(screens.auth, viewModel, back, createAccount, back, ModifierCompanion.INSTANCE, composer, 0);
+        } else if (screen instanceof OrderTracking) {
             Function0 toOrders = () -> {
                 viewModel.selectTab("orders");
                 return Unit.INSTANCE;

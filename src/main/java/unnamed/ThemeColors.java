@@ -11,6 +11,12 @@ public final class ThemeColors {
     public static final long mutedSurface = ColorUtils.fromArgb(0xFFE2E8F0);
     public static final long cardBackground = ColorUtils.fromArgb(0xFFFFFFFF);
     public static final long border = ColorUtils.fromArgb(0xFFE2E8F0);
+    public static final long chipBackground = ColorUtils.fromArgb(0xFFF1F5F9);
+    /** Badges and highlights. */
+    public static final long accent = ColorUtils.fromArgb(0xFFFDE68A);
+    public static final long onBackground = primaryText;
+    public static final long onSurface = primaryText;
+    public static final long onSurfaceVariant = secondaryText;
 
     private ThemeColors() {
     }

@@ -1,10 +1,16 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
+import unnamed.Insets;
 
-/** Stand-in for Compose's padding modifiers; they change nothing here. */
+/** Stand-in for Compose's padding modifiers, which change nothing here, and PaddingValues. */
 public final class a {
     private a() {
+    }
+
+    /** PaddingValues(all) */
+    public static Insets b(float all) {
+        return new Insets(all, all, all, all);
     }
 
     public static ComposeModifier f(Object modifier, float all) {

@@ -2,11 +2,16 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 
-/** Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, height, size, width); they change nothing here. */
+/** Stand-in for Compose's size modifiers (fillMaxSize, defaultMinSize, fillMaxWidth, height, size, width); they change nothing here. */
 public final class c {
     public static final FillElement b = new FillElement();
 
     private c() {
+    }
+
+    /** defaultMinSize(minHeight = dp) */
+    public static ComposeModifier b(Object modifier, float minHeight, int defaults) {
+        return (ComposeModifier) modifier;
     }
 
     public static ComposeModifier c(Object modifier, float fraction) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The sign-in screen, which also creates accounts. */
+public final class SignInPage extends TrackingEvent {
+    public static final SignInPage INSTANCE = new SignInPage();
+
+    private SignInPage() {
+    }
+}

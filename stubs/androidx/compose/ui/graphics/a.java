@@ -1,0 +1,14 @@
+package androidx.compose.ui.graphics;
+
+import unnamed.ComposeModifier;
+import unnamed.ValueTransform;
+
+/** Stand-in for Compose's graphicsLayer modifier; nothing is drawn here, so it changes nothing. */
+public final class a {
+    private a() {
+    }
+
+    public static ComposeModifier a(Object modifier, ValueTransform block) {
+        return (ComposeModifier) modifier;
+    }
+}

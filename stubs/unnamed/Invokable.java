@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Function2 as the code implements it for composable content (composer,
+ * changed flags) and for suspend blocks (scope, continuation); B calls it with the composer.
+ */
+public interface Invokable extends Function2 {
+    default Object B(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for library members merged under one name: mutableStateOf, Modifier.shadow and Icons.Outlined.Person's cache. */
+public final class PersonIconCache {
+    public static ImageVector person;
+
+    private PersonIconCache() {
+    }
+
+    public static MutableRecordHolder n(Object value) {
+        return new MutableRecordHolder(value);
+    }
+
+    public static ComposeModifier x(Object modifier, float elevation, Object shape, long color, int defaults) {
+        return ComposeModifier.plain(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material 3's Surface under the name that CommerceUiKt uses. */
+public final class SurfaceLayout {
+    private SurfaceLayout() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.Unit under the name that BottomNavContent uses. */
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
+}
