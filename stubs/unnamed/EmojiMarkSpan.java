@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for emoji2's EmojiSpan. */
+public abstract class EmojiMarkSpan {
+}

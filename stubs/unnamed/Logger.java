@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for library functions merged under one name: androidx.core's Preconditions.checkState failure. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui-graphics' Outline.Rectangle: a is the rectangle. */
+public final class RectOutline extends Outline {
+    public Rect a;
+}

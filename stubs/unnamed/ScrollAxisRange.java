@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's ScrollAxisRange: b is the maximum value. */
+public final class ScrollAxisRange {
+    public Function0 b;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for compose-ui's SemanticsNode: the node, its layout node and its configuration. Nothing
+ * is laid out here, so a node has no children and no coordinator.
+ */
+public final class SemanticsNode {
+    public final SemanticsConfiguration d;
+
+    public SemanticsNode(SaveableBase outerNode, boolean mergingEnabled, SemanticsNodeOwner layoutNode, SemanticsConfiguration config) {
+        this.d = config;
+    }
+
+    public List i(boolean includeReplaced, boolean includeFake) {
+        return Collections.emptyList();
+    }
+
+    public NodeCoordinator d() {
+        return null;
+    }
+}
