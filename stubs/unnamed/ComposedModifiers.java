@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose members merged under one name: materializeModifier, Modifier.then, Card,
- * Button and the Check icon.
+ * Stand-in for library members merged under one name: Compose's materializeModifier, Modifier.then,
+ * Card, Button and the Check icon, compose-ui's SemanticsNode.isHidden (A), and Kotlin's
+ * intercepted (y) and wrapWithContinuationImpl (L).
  */
 public final class ComposedModifiers {
     private static ImageVector check;
@@ -39,5 +40,18 @@ public final class ComposedModifiers {
             check = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return check;
+    }
+
+    /** Nothing is laid out here, so no node is hidden. */
+    public static boolean A(SemanticsNode node) {
+        return false;
+    }
+
+    public static ContinuationHandle y(ContinuationBase continuation) {
+        return continuation;
+    }
+
+    public static Object L(Invokable block, Object receiver, ScopeCoroutine completion) {
+        return block.B(receiver, completion);
     }
 }

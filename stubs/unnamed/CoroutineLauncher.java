@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx-coroutines' `launch` and `buffer` as the Java code calls them. */
+/** Stand-in for kotlinx-coroutines' `launch`, `buffer` and safeIsDispatchNeeded (k0) as the Java code calls them. */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -22,5 +22,10 @@ public final class CoroutineLauncher {
 
     public static BufferedFlow buffer(Flow flow, int capacity) {
         return new BufferedFlow(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    /** Every stand-in dispatcher dispatches. */
+    public static boolean k0(Dispatcher dispatcher, unnamed.CoroutineContext context) {
+        return true;
     }
 }

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 
-/** Stand-in for library helpers merged under one name; here kotlinx-serialization's missing-field check. */
+/**
+ * Stand-in for library helpers merged under one name: kotlinx-serialization's missing-field check,
+ * kotlinx-coroutines' ensureActive (F) and Kotlin's AutoCloseable.closeFinally (s).
+ */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -19,5 +22,13 @@ public final class RuntimeHelpers {
             }
         }
         throw new MissingFieldException(missing, descriptor.getSerialName());
+    }
+
+    /** The stand-in contexts carry no job, so there is nothing to be cancelled. */
+    public static void F(CoroutineContext context) {
+    }
+
+    public static void s(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
