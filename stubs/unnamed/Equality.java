@@ -16,6 +16,10 @@ public final class Equality {
         return areEqual(first, second);
     }
 
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
     }

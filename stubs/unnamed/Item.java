@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose-ui-text's AnnotatedString.Range: an annotation over start..end with a tag. */
-public final class Item {
+public class Item {
     public final int start;
     public final int end;
     public final Object item;

@@ -1,10 +1,31 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
-/** Stand-in for Compose's PathBuilder; its drawing commands are not kept, as nothing is drawn here. */
+/**
+ * Stand-in for library classes merged under one name: Compose's PathBuilder (its drawing commands
+ * are not kept, as nothing is drawn here) and Kotlin's SpreadBuilder (h, a, b).
+ */
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
+    public final ArrayList h;
+
+    public PathBuilder() {
+        this(0);
+    }
+
+    public PathBuilder(int size) {
+        h = new ArrayList(size);
+    }
+
+    public void a(Object element) {
+        h.add(element);
+    }
+
+    public void b(Object[] elements) {
+        Collections.addAll(h, elements);
+    }
 
     public void moveTo(float x, float y) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin-stdlib's throw helpers (R8 outlines merged under one name). */
+/** Stand-in for Kotlin-stdlib's throw helpers (R8 outlines merged under one name); m is reportUnreachable. */
 public final class Reporter {
     private Reporter() {
     }
@@ -13,5 +13,9 @@ public final class Reporter {
 
     public static void reportUnreachable() {
         throw new IllegalStateException();
+    }
+
+    public static void m() {
+        reportUnreachable();
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Reflection: a is its factory. */
+public final class ReflectionAccess {
+    public static final ReflectionFactory a = new ReflectionFactory();
+
+    private ReflectionAccess() {
+    }
+}
