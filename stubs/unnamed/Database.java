@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in for androidx.sqlite's connection as Room hands it to a query or write: Android's
  * SQLiteDatabase, which also records the tables that its writes touch.
  */
-public final class Database {
+public class Database {
     public final SQLiteDatabase sqlite;
     private final Set<String> changedTables = new HashSet<>();
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for library functions merged under one name: kotlinx-io's Segment.indexOf. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** The index, counted from the segment's first byte, of value in [start, end), or -1. */
+    public static int H(BufferSegment segment, byte value, int start, int end) {
+        for (int index = start; index < end; index++) {
+            if (segment.a[segment.b + index] == value) {
+                return index;
+            }
+        }
+        return -1;
+    }
+}
