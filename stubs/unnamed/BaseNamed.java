@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.border(width, color, shape); nothing is drawn here, so it changes nothing. */
-public class BaseNamed {
+/**
+ * Stand-in for library things merged under one name: kotlin-reflect's JvmMemberSignature (the base
+ * of Holder and FieldHolder), kotlinx-coroutines' COMPLETING_WAITING_CHILDREN (g) and unboxState (I),
+ * and Compose's Modifier.border (h), which changes nothing here, as nothing is drawn.
+ */
+public abstract class BaseNamed {
+    public static final Object g = new Object();
+
+    public static Object I(Object state) {
+        return state;
+    }
+
     public static ComposeModifier h(Object modifier, long color, Object shape) {
         return ComposeModifier.plain(modifier);
     }

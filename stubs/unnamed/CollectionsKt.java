@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for Kotlin-stdlib's listOf and collectionSizeOrDefault. */
+/**
+ * Stand-in for library functions merged under one name: Kotlin-stdlib's listOf and
+ * collectionSizeOrDefault (q), kotlinx-io's checkBounds (o) and compose-ui's MutableVector pop (m0).
+ */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -15,5 +18,20 @@ public final class CollectionsKt {
     /** collectionSizeOrDefault */
     public static int q(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static List a0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void o(long size, long startIndex, long endIndex) {
+        if (startIndex < 0 || endIndex > size || startIndex > endIndex) {
+            throw new IndexOutOfBoundsException("startIndex (" + startIndex + ") and endIndex (" + endIndex + ") are not within the range [0..size(" + size + "))");
+        }
+    }
+
+    /** Removes and gives the last element, or null for a missing or empty vector. */
+    public static SaveableBase m0(NodeArray vector) {
+        return vector == null || vector.j == 0 ? null : (SaveableBase) vector.l(vector.j - 1);
     }
 }

@@ -129,20 +129,27 @@ public final class ComposeHost extends View {
         return find(node -> tag.equals(node.tag), "tag \"" + tag + "\"");
     }
 
+    /** The node, or the nearest node around it, that takes clicks; null if none does. */
+    private static ViewNode clickable(ViewNode node) {
+        ViewNode target = node;
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        return target;
+    }
+
     /** Clicks the node, or the nearest node around it that takes clicks. */
     public void click(ViewNode node) {
-        ViewNode target = node;
-        while (target.onClick == null) {
-            target = target.parent;
-            if (target == null) {
-                throw new AssertionError("Nothing to click at " + node.kind + " " + node.text);
-            }
+        ViewNode target = clickable(node);
+        if (target == null) {
+            throw new AssertionError("Nothing to click at " + node.kind + " " + node.text);
         }
         ((kotlin.jvm.functions.Function0) target.onClick).invoke();
     }
 
+    /** Clicks the first text that can be clicked (the text itself or what holds it). */
     public void clickText(String text) {
-        click(findByText(text));
+        click(find(node -> text.equals(node.text) && clickable(node) != null, "clickable text \"" + text + "\""));
     }
 
     /** Types text into the text field at the node (or around it), as its change handler receives it. */

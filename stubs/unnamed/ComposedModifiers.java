@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose members merged under one name: materializeModifier, Modifier.then, Card, Button,
- * TextButton, the Check icon and the Filled.GridView icon's cache. */
+/**
+ * Stand-in for library members merged under one name: Compose's materializeModifier, Modifier.then,
+ * Card, Button, TextButton, the Check icon and the Filled.GridView icon's cache, compose-ui's
+ * SemanticsNode.isHidden (A), and Kotlin's intercepted (y) and wrapWithContinuationImpl (L).
+ */
 public final class ComposedModifiers {
     private static ImageVector check;
 
@@ -59,5 +62,18 @@ public final class ComposedModifiers {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed) {
         button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, 0);
+    }
+
+    /** Nothing is laid out here, so no node is hidden. */
+    public static boolean A(SemanticsNode node) {
+        return false;
+    }
+
+    public static ContinuationHandle y(ContinuationBase continuation) {
+        return continuation;
+    }
+
+    public static Object L(Invokable block, Object receiver, ScopeCoroutine completion) {
+        return block.B(receiver, completion);
     }
 }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx-coroutines' `launch` and `buffer` as the Java code calls them. */
+/**
+ * Stand-in for kotlinx-coroutines' `launch`, `buffer` and safeIsDispatchNeeded (k0) as the Java code
+ * calls them, and the cache of Compose's Icons.Filled.Home.
+ */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -26,4 +29,9 @@ public final class CoroutineLauncher {
 
     /** The lazily built Icons.Filled.Home of Compose's material icons, kept here under this name. */
     public static ImageVector home;
+
+    /** Every stand-in dispatcher dispatches. */
+    public static boolean k0(Dispatcher dispatcher, unnamed.CoroutineContext context) {
+        return true;
+    }
 }

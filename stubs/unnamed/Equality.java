@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and `lazy`, and two
- * of Compose's arrangements.
+ * Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and `lazy`, and
+ * Compose's arrangements.
  */
 public final class Equality {
     private Equality() {
@@ -13,6 +13,10 @@ public final class Equality {
     }
 
     public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean f(Object first, Object second) {
         return areEqual(first, second);
     }
 
@@ -28,8 +32,4 @@ public final class Equality {
     public static final Arrangement start = Arrangements.start;
     public static final Arrangement centerStart = Arrangements.start;
     public static final Arrangement topStart = Arrangements.spaceBetween;
-
-    public static boolean f(Object first, Object second) {
-        return areEqual(first, second);
-    }
 }

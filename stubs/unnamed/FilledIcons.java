@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for library members merged under one name: kotlinx-coroutines' MutableStateFlow, the
+/**
+ * Stand-in for library members merged under one name: kotlinx-coroutines' MutableStateFlow, the
  * Supabase client's `auth`, Compose's RectangleShape, tween, Material 3's Icon and some material
- * icons. */
+ * icons, compose-ui's boundsInRoot (s) and Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (q).
+ */
 public final class FilledIcons {
     private FilledIcons() {
     }
@@ -39,5 +41,14 @@ public final class FilledIcons {
             home = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return home;
+    }
+
+    /** Nothing is laid out here, so the bounds are empty. */
+    public static Rect s(NodeCoordinator coordinates) {
+        return new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static Object q(int arity, Object function) {
+        return function;
     }
 }

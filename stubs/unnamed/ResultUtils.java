@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose's Offset(x, y): both floats packed in a long. */
+/** Stand-in for library functions merged under one name: Compose's Offset(x, y) and kotlinx-io's Segment.indexOf. */
 public final class ResultUtils {
     private ResultUtils() {
     }
 
     public static long a(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** The index, counted from the segment's first byte, of value in [start, end), or -1. */
+    public static int H(BufferSegment segment, byte value, int start, int end) {
+        for (int index = start; index < end; index++) {
+            if (segment.a[segment.b + index] == value) {
+                return index;
+            }
+        }
+        return -1;
     }
 }

@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 
-/** Stand-in for library helpers merged under one name: kotlinx-serialization's missing-field check, and Compose's rememberComposableLambda and LaunchedEffect. */
+/**
+ * Stand-in for library helpers merged under one name: kotlinx-serialization's missing-field check,
+ * Compose's rememberComposableLambda and LaunchedEffect, kotlinx-coroutines' ensureActive (F) and
+ * Kotlin's AutoCloseable.closeFinally (s).
+ */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -31,5 +35,13 @@ public final class RuntimeHelpers {
     /** LaunchedEffect(key, block). */
     public static void e(Composer composer, Invokable block, Object key) {
         ComposeLambdas.launchedEffect(composer, block, key);
+    }
+
+    /** The stand-in contexts carry no job, so there is nothing to be cancelled. */
+    public static void F(CoroutineContext context) {
+    }
+
+    public static void s(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose members merged under one name: the current composite key hash and Modifier.clip. */
+/**
+ * Stand-in for library functions merged under one name: Compose's current composite key hash and
+ * Modifier.clip, and compose-ui-geometry's Rect.roundToIntRect.
+ */
 public final class SerializerFactory {
     private SerializerFactory() {
     }
@@ -15,5 +18,9 @@ public final class SerializerFactory {
 
     public static ComposeModifier n(Object modifier, Object shape) {
         return ComposerUtils.clip(modifier, shape);
+    }
+
+    public static OffsetMapping W(Rect rect) {
+        return new OffsetMapping(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the string-concatenation outline. */
+/**
+ * Stand-in for R8 outlines merged under one name: string concatenation, the IllegalStateException of
+ * a failed check (e), and Compose's composite key hash setter (p) and end of a group with a Spacer (q).
+ */
 public final class StringConcat {
     private StringConcat() {
     }
@@ -17,5 +20,13 @@ public final class StringConcat {
     /** Compose's end of a group with a Spacer after it. */
     public static void q(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
         ComposeHelpers.endNodeAndSpace(composer, isNode, modifier, height, same);
+    }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

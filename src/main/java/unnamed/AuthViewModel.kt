@@ -30,7 +30,8 @@ class AuthViewModel(private val auth: Auth) : ViewModelBase() {
                 if (creatingAccount.value) auth.signUp(email, password) else auth.signIn(email, password)
                 onSuccess.invoke()
             } catch (e: Exception) {
-                status.value = e.message
+                // A refusal from the backend shows its own message, without the error's details.
+                status.value = (e as? ErrorBase)?.error ?: e.message
             } finally {
                 inProgress.value = false
             }

@@ -1780,8 +1780,8 @@ public abstract class CommerceUiKt {
             name.getClass();
             return new NameKey(owner.concat(name));
         }
-        if (named instanceof TaggedHolder) {
-            TaggedHolder holder = (TaggedHolder) named;
+        if (named instanceof FieldHolder) {
+            FieldHolder holder = (FieldHolder) named;
             String owner = holder.t;
             String name = holder.u;
             owner.getClass();

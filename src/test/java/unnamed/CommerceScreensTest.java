@@ -43,10 +43,15 @@ public class CommerceScreensTest {
         idle();
     }
 
+    private void tap(String description) {
+        host.click(host.findByDescription(description));
+        idle();
+    }
+
     /** The products that the listing shows, as their rows read. */
     private List<String> rows() {
         List<String> rows = new ArrayList<>();
-        host.findAll(node -> node.text != null && node.parent.kind.equals("row") && node.parent.onClick != null).forEach(node -> rows.add(node.text));
+        host.findAll(node -> node.kind.equals("row") && node.onClick != null).forEach(row -> rows.add(row.children.get(0).text));
         return rows;
     }
 
@@ -84,11 +89,11 @@ public class CommerceScreensTest {
         click("🍛 Jollof Rice and Chicken");
         host.findByTag("product_detail_screen");
         host.findByText("Mama Put Kitchen");
-        click("Increase");
-        click("Decrease");
-        click("Decrease");
+        tap("Increase");
+        tap("Decrease");
+        tap("Decrease");
         host.findByText("1");
-        click("Increase");
+        tap("Increase");
         click("Add to Cart");
         CartLine line = (CartLine) ((List<?>) viewModel.cartItems.getValue()).get(0);
         assertEquals("prod-jollof", line.product.id);
@@ -97,7 +102,7 @@ public class CommerceScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(host.findAll(node -> "Added to cart".equals(node.text)).isEmpty());
 
-        click("Back");
+        tap("Back");
         assertEquals(TrackingScreen.class, viewModel.screen.getValue().getClass());
     }
 
