@@ -21,4 +21,10 @@ public final class Alignments {
     public static final Arrangement t = centerVertically;
     public static final Arrangement v = start;
     public static final Arrangement w = centered;
+
+    public static final Arrangement boxAlignment = center;
+    public static final Arrangement columnAlignment = start;
+    public static final Arrangement startHorizontal = start;
+    public static final Arrangement itemAlignment = top;
+    public static final Arrangement rowAlignment = centerVertically;
 }

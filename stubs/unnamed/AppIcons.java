@@ -24,4 +24,20 @@ public final class AppIcons {
         }
         return profile;
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fractionalSp(double value) {
+        return gw1.k(value);
+    }
+
+    public static ImageVector icon() {
+        return profile();
+    }
 }

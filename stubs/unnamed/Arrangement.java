@@ -5,7 +5,7 @@ package unnamed;
  * names: a placement along an axis, kept by name; nothing is placed here.
  */
 public final class Arrangement implements VerticalArrangement, HorizontalArrangement, HorizontalAlignment, VerticalAlignment, BoxAlignment, yf, ww3, nl,
-        ml {
+        ml, Alignment, RowArrangement, VerticalAlign {
     public final String name;
 
     public Arrangement(String name) {

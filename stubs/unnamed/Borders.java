@@ -8,4 +8,8 @@ public final class Borders {
     public static BorderStroke F(float width, long color) {
         return ComposeShared.border(width, color);
     }
+
+    public static BorderStroke stroke(float width, long color) {
+        return F(width, color);
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's maybeCachedBoxMeasurePolicy under a second name. */
+/** Stand-in for Compose's maybeCachedBoxMeasurePolicy under two more names. */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasures.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasures.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

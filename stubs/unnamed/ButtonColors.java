@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ButtonColors. */
-public final class ButtonColors {
+public final class ButtonColors implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
 

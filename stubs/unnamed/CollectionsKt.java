@@ -34,4 +34,8 @@ public final class CollectionsKt {
     public static SaveableBase m0(NodeArray vector) {
         return vector == null || vector.j == 0 ? null : (SaveableBase) vector.l(vector.j - 1);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return q(items, defaultSize);
+    }
 }

@@ -24,4 +24,7 @@ public final class Color {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    public static final long Black = BLACK;
+    public static final long onPrimary = c;
 }

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,12 @@ public final class ComposeHelpers {
         composer.end(isNode);
         QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, height));
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
+        endNodeAndSpace(composer, isNode, modifier, height, same);
+    }
 }

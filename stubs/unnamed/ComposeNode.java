@@ -6,6 +6,7 @@ public final class ComposeNode {
     public static final ComposeNode Companion = INSTANCE;
     public static final ComposeNode b = INSTANCE;
     public static final ComposeNode constructor = INSTANCE;
+    public static final ComposeNode companion = INSTANCE;
 
     private ComposeNode() {
     }

@@ -5,6 +5,9 @@ public final class ComposeNodeSetters {
     public static final NodeFactory factory = NodeFactory.INSTANCE;
     public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
     public static final NodeFactory applier = NodeFactory.INSTANCE;
+    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
+    public static final ComposeSetter setKey = ComposeSetter.KEY_HASH;
+    public static final ComposeSetter setLocalMap = ComposeSetter.LOCALS;
     public static final NodeFactory b = NodeFactory.INSTANCE;
     public static final ComposeSetter c = ComposeSetter.MODIFIER;
     public static final ComposeSetter d = ComposeSetter.LOCALS;

@@ -78,6 +78,10 @@ public class Composer {
         group = group.parent;
     }
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void q(boolean isNode) {
         end(isNode);
     }
@@ -172,6 +176,10 @@ public class Composer {
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.INSTANCE;
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {

@@ -23,4 +23,8 @@ public final class ComposerUtils {
     public static ComposeModifier clip(Object modifier, Object shape) {
         return ComposeModifier.plain(modifier);
     }
+
+    public static int compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash();
+    }
 }

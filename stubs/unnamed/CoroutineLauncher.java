@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for kotlinx-coroutines' `launch`, `buffer` and safeIsDispatchNeeded (k0) as the Java code
- * calls them, and the cache of Compose's Icons.Filled.Home.
+ * calls them, the cache of Compose's Icons.Filled.Home, and an app content under this name.
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -26,6 +26,9 @@ public final class CoroutineLauncher {
     public static BufferedFlow buffer(Flow flow, int capacity) {
         return new BufferedFlow(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
+
+    /** A content singleton that OrderScreenRenderer reads here: the label of an order card's button. */
+    public static final Object buttonContent = AppComposables.trackOrder;
 
     /** The lazily built Icons.Filled.Home of Compose's material icons, kept here under this name. */
     public static ImageVector home;

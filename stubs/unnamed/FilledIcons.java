@@ -51,4 +51,7 @@ public final class FilledIcons {
     public static Object q(int arity, Object function) {
         return function;
     }
+
+    public static final CornerShape rectangle = CornerShape.RECTANGLE;
+    public static final CornerShape defaultShape = CornerShape.RECTANGLE;
 }

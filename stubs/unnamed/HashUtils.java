@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for the data-class hash outline under a second name (see DataClassSupport). */
+/** Stand-in for R8 outlines merged under one name: the data-class hash (see DataClassSupport) and a string template. */
 public final class HashUtils {
     private HashUtils() {
     }
 
     public static int combine(int hash, int factor, String value) {
         return DataClassSupport.hashString(hash, factor, value);
+    }
+
+    /** The string template before + value + after. */
+    public static String wrap(int value, String before, String after) {
+        return before + value + after;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector, kept by name; nothing is drawn here. */
-public final class ImageVector {
+public final class ImageVector implements IconImage {
     public final String name;
 
     ImageVector(String name) {

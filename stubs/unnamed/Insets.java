@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's WindowInsets and PaddingValues: four sides in dp. */
-public class Insets implements ContentPadding {
+public class Insets implements ContentPadding, Padding {
     public final float start;
     public final float top;
     public final float end;

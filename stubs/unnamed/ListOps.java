@@ -30,4 +30,18 @@ public final class ListOps {
     public static List i1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return l1(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** joinToString(separator, transform = transform); the mask leaves prefix, postfix and limit at their defaults. */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, ValueTransform transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
+                transform == null ? null : item -> String.valueOf(transform.transform(item)));
+    }
 }

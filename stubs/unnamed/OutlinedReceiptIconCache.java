@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for the lazily built Icons.Outlined.ReceiptLong of Compose's material icons. */
+/** Stand-in for the lazily built Icons.Outlined.ReceiptLong of Compose's material icons, and Icons.Outlined.Receipt. */
 public final class OutlinedReceiptIconCache {
     public static ImageVector receiptLong;
+    private static ImageVector receipt;
+
+    /** Icons.Outlined.Receipt */
+    public static ImageVector icon() {
+        if (receipt == null) {
+            receipt = new ImageVectorBuilder("Outlined.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return receipt;
+    }
 
     private OutlinedReceiptIconCache() {
     }

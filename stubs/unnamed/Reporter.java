@@ -18,4 +18,8 @@ public final class Reporter {
     public static void m() {
         reportUnreachable();
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

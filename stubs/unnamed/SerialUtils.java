@@ -17,4 +17,8 @@ public final class SerialUtils {
     public static void f(Composer composer, Object modifier) {
         QualifiedSpacer.spacer(composer, modifier);
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        QualifiedSpacer.spacer(composer, modifier);
+    }
 }

@@ -30,7 +30,8 @@ public final class SettingsConfig implements Invokable {
 
     /**
      * Runs a composable lambda, wrapped or not, with its arguments; the composer is the last but
-     * one. Two arguments call a Function2, three a ContentRenderer, a vw0 or a Function3, four a Function4.
+     * one. Two arguments call a Function2; three a ContentRenderer, a vw0, a Function3, or else a Function2
+ * without the receiver; four a Function4.
      */
     static Object call(Object lambda, Object... args) {
         if (lambda instanceof SettingsConfig) {
@@ -51,7 +52,11 @@ public final class SettingsConfig implements Invokable {
                 if (lambda instanceof ContentRenderer) {
                     return ((ContentRenderer) lambda).render(args[0], args[1], args[2]);
                 }
-                return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+                if (lambda instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+                }
+                // Content that takes no receiver gets none.
+                return call(lambda, args[1], args[2]);
             default:
                 return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
         }

@@ -29,4 +29,17 @@ public final class StringConcat {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    public static void applyKey(int hash, Composer composer, int value, ComposeSetter setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
+        ComposeHelpers.endNodeAndSpace(composer, isNode, modifier, height, same);
+    }
+
+    /** The string template before + value + after. */
+    public static String concat(int value, String before, String after) {
+        return before + value + after;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Material 3's Typography: the styles that the screens use. */
-public class TextStyles {
-    public final TextStyle bodyStyle = new TextStyle("bodyMedium");
-    public final TextStyle titleStyle = new TextStyle("titleMedium");
-    public final TextStyle f = new TextStyle("headlineSmall");
+public class TextStyles extends AppTypography {
+    public final TextStyle bodyStyle = body;
+    public final TextStyle titleStyle = heading;
+    public final TextStyle f = headline;
     public final TextStyle h = titleStyle;
     public final TextStyle k = bodyStyle;
 }

@@ -4,6 +4,10 @@ public final class DeliveryRules {
     private DeliveryRules() {
     }
 
+    public static FulfillmentType fulfillmentOf(ProductInfo product) {
+        return fulfillmentTypeOf(product);
+    }
+
     /**
      * Marketplace listings are arranged with the seller and errands are requested; a product that
      * is not available can only be viewed. Everything else is ordered through the cart.

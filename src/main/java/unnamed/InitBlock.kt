@@ -30,10 +30,10 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
             val slugs = postgrest.select("categories").decodeList<SupabaseCategory>().map { it.slug }
             viewModel.universitiesState.value = Category.entries.filter { it.slug in slugs }
             viewModel.addressesState.value = rows(postgrest, "delivery_points").map { DeliveryAddress(it.text("id"), it.text("line")) }
+            val campuses = rows(postgrest, "campuses").map { University(it.text("id"), it.text("name"), it.text("short_name"), it.text("city"), it.text("country")) }
+            viewModel.campusesState.value = campuses
             val selected = viewModel.selectedSchool.value as University
-            rows(postgrest, "campuses").firstOrNull { it.text("id") == selected.id }?.let<JsonObject, Unit> {
-                viewModel.selectedSchool.value = University(it.text("id"), it.text("name"), it.text("short_name"), it.text("city"), it.text("country"))
-            }
+            campuses.firstOrNull { it.id == selected.id }?.let<University, Unit> { viewModel.selectedSchool.value = it }
         } catch (e: Exception) {
             viewModel.messageState.value = "Could not load the catalogue. Please check your connection."
         } finally {

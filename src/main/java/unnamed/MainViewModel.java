@@ -72,6 +72,8 @@ public final class MainViewModel extends ViewModelBase {
     /** The checkout's exact delivery location and the customer's full name. */
     public final MutableFlowState<String> exactLocationState;
     public final MutableFlowState<String> customerNameState;
+    /** The campuses that the backend lists, for the Home screen's campus choice. */
+    public final MutableFlowState campusesState;
     public final SharedHolder repository;
 
     public MainViewModel(Application application) {
@@ -100,6 +102,7 @@ public final class MainViewModel extends ViewModelBase {
         this.storesState = storesState;
         this.storesFlow = FlowBuilders.asStateFlow(storesState);
         this.addressesState = FilledIcons.MutableStateFlow(empty);
+        this.campusesState = FilledIcons.MutableStateFlow(empty);
         MutableFlowState isRefreshingState = FilledIcons.MutableStateFlow(Boolean.FALSE);
         this.isRefreshingState = isRefreshingState;
         this.isRefreshing = FlowBuilders.asStateFlow(isRefreshingState);

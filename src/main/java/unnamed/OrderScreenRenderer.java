@@ -104,7 +104,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     // either input changed. Otherwise lazyList receives the same instance as
                     // before.
                     if (inputsChanged || content == empty) {
-                        content = new ActionHandler(recordHolder, valueTransform, (byte) 4);
+                        content = new OrderListContent(recordHolder, valueTransform, (byte) 4);
                         composer.updateRememberedValue(content);
                     }
                     OutlinedGridIconCache.lazyList(null, null, contentPadding, spacing, null, null, false, (ValueTransform) content, composer, 24960, 235);
@@ -134,7 +134,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 // it.
                 List items = order.items;
                 // Holds the current PaymentInfo, read when the total row is composed. A null value
-                // switches the label to order.totalLabel().
+                // switches the label to order.getTotalLabel().
                 RecordHolder paymentState = (Disposable) payload;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -275,12 +275,12 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(totalKeyHash, composer, totalKeyHash, totalSetKey);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, totalModifier);
-                    PaymentInfo paymentInfo = (PaymentInfo) paymentState.getValue();
+                    CustomerOrderPaymentDto paymentInfo = (CustomerOrderPaymentDto) paymentState.getValue();
                     // The label follows the payment status, compared case-insensitively. PAID
                     // gives "Total Paid", PENDING gives "Total Due", and any other status gives
-                    // "Order Total". order.totalLabel() is used only when there is no PaymentInfo.
+                    // "Order Total". order.getTotalLabel() is used only when there is no PaymentInfo.
                     // status is dereferenced whenever PaymentInfo exists, so it must not be null.
-                    TextKt.text(paymentInfo != null ? paymentInfo.status.toUpperCase(Locale.ROOT).equals("PAID") ? "Total Paid" : paymentInfo.status.toUpperCase(Locale.ROOT).equals("PENDING") ? "Total Due" : "Order Total" : order.totalLabel(), null, ThemeColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextKt.text(paymentInfo != null ? paymentInfo.status.toUpperCase(Locale.ROOT).equals("PAID") ? "Total Paid" : paymentInfo.status.toUpperCase(Locale.ROOT).equals("PENDING") ? "Total Due" : "Order Total" : order.getTotalLabel(), null, ThemeColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Shows order.total as stored. It is not summed from the line totals rendered
                     // above.
                     OutlinedGridIconCache.priceText(order.total, null, 18, FontWeight.EXTRA_BOLD, 0L, composer, 3456, 18);
@@ -357,10 +357,10 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(titleKeyHash, composer, titleKeyHash, setKey);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, titleModifier);
-                    String title = order.title;
+                    String title = order.orderNumber;
                     List items = order.items;
                     TextKt.text(title, null, ThemeColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.current)).heading, composer, 196608, 0, 65498);
-                    TextKt.text(order.subtitle, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.current)).caption, composer, 0, 0, 65530);
+                    TextKt.text(order.createdAt, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.current)).caption, composer, 0, 0, 65530);
                     composer.end(true);
                     OutlinedGridIconCache.statusBadge(order.status, null, composer, 0);
                     StringConcat.endWithSpacer(composer, true, modifierCompanion, 12.0f, composer);
@@ -449,7 +449,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(totalKeyHash, composer, totalKeyHash, footerSetKey);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, totalModifier);
-                    TextKt.text(order.totalLabel(), null, ThemeColors.textMuted, AppIcons.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.text(order.getTotalLabel(), null, ThemeColors.textMuted, AppIcons.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     OutlinedGridIconCache.priceText(order.total, null, 16, FontWeight.SEMI_BOLD, 0L, composer, 3456, 18);
                     composer.end(true);
                     RoundedCornerShape shape = RoundedCorners.rounded(10.0f);
@@ -464,7 +464,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 return unit;
             }
             case 4: {
-                CampusInfo campusInfo = (CampusInfo) target;
+                University campusInfo = (University) target;
                 ProductInfo productInfo = (ProductInfo) payload;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -554,7 +554,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(nameKeyHash, composer, nameKeyHash, setKey);
                     }
                     Updater.set(composer, setModifier, nameModifier);
-                    String productName = productInfo.name;
+                    String productName = productInfo.title;
                     LocalKey typography = LocalTypography.current;
                     TextStyle headingStyle = ((AppTypography) composer.consume(typography)).heading;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;

@@ -44,6 +44,27 @@ public final class OutlinedGridIconCache {
         LazyListScope.column(modifier, content, composer);
     }
 
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, ValueTransform content, Composer composer, int changed, int defaults) {
+        LazyListScope.column(modifier, content, composer);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, ValueTransform content, Composer composer, int changed, int defaults) {
+        LazyListScope.column(modifier, content, composer);
+    }
+
+    /** An order status as a small badge, e.g. OUT_FOR_DELIVERY as "Out For Delivery". */
+    public static void statusBadge(OrderStatus status, Object modifier, Composer composer, int changed) {
+        StringBuilder label = new StringBuilder();
+        for (String word : status.name().split("_")) {
+            label.append(label.length() == 0 ? "" : " ").append(word.charAt(0)).append(word.substring(1).toLowerCase(Locale.ROOT));
+        }
+        TextKt.text(label.toString(), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                ThemeColors.selectedBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), ThemeColors.primary, TextUnits.sp(11), mv0.m, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 131034);
+    }
+
     /** A price in naira, e.g. 3500 gives "₦3,500". */
     public static String formatPrice(long amount) {
         return "₦" + String.format(Locale.US, "%,d", amount);

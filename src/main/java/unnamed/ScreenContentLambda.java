@@ -17,7 +17,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             screens.back();
             return Unit.INSTANCE;
         };
-        if (screen instanceof TrackingScreen) {
+        if (screen == HomeScreen.INSTANCE) {
+            HomeContent.render(viewModel, composer);
+        } else if (screen == CategoriesScreen.INSTANCE) {
+            CategoriesContent.render(viewModel, composer);
+        } else if (screen instanceof TrackingScreen) {
             ValueTransform openProduct = itemId -> {
                 viewModel.setScreen(new ProductPage((String) itemId));
                 return Unit.INSTANCE;

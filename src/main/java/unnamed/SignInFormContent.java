@@ -48,7 +48,7 @@ public final class SignInFormContent implements ContentRenderer {
             return Unit.INSTANCE;
         };
         TextFields.outlinedTextField((String) emailState.getValue(), onEmail, androidx.compose.foundation.layout.c.c(companion, 1.0f), true, false, null,
-                label("Email Address"), null, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, composer, 0, 0, 0);
+                AppComposables.emailLabel, null, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, composer, 0, 0, 0);
         boolean showPassword = (Boolean) showPasswordState.getValue();
         ValueTransform onPassword = text -> {
             passwordState.setValue(text);

@@ -171,7 +171,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         BorderSpec badgeBorder = Borders.stroke(0.5F, ThemeColors.outline);
                         SurfaceComposables.surface(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.topStart),
                                 6.0F), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
-                                ComposableLambdas.remember(-261039169, new ProductBadgeLambda(product, (byte) 0), composer), composer,
+                                ComposableLambdas.remember(-261039169, new ProductBadgeContent(product, (byte) 0), composer), composer,
                                 12582912, 56);
                         // Each branch opens its own replaceable group with a distinct key. The
                         // empty group in the else branch keeps the group structure balanced when
@@ -182,7 +182,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                             long tagColor = ThemeColors.accent;
                             SurfaceComposables.surface(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(modifierCompanion,
                                     Alignments.topEnd), 6.0F), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.remember(-1759850470, new ProductBadgeLambda(product, (byte) 1), composer), composer, 12582912, 120);
+                                    ComposableLambdas.remember(-1759850470, new ProductBadgeContent(product, (byte) 1), composer), composer, 12582912, 120);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1393827934);

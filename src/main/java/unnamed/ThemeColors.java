@@ -17,6 +17,23 @@ public final class ThemeColors {
     public static final long onBackground = primaryText;
     public static final long onSurface = primaryText;
     public static final long onSurfaceVariant = secondaryText;
+    public static final long textPrimary = primaryText;
+    public static final long textSecondary = secondaryText;
+    public static final long text = primaryText;
+    public static final long textMuted = ColorUtils.fromArgb(0xFF94A3B8);
+    public static final long muted = textMuted;
+    public static final long hint = textMuted;
+    public static final long icon = secondaryText;
+    public static final long white = ColorUtils.fromArgb(0xFFFFFFFF);
+    public static final long outline = border;
+    public static final long divider = border;
+    public static final long danger = ColorUtils.fromArgb(0xFFD32F2F);
+    public static final long star = ColorUtils.fromArgb(0xFFF59E0B);
+    public static final long chipIcon = star;
+    public static final long chipText = primaryText;
+    public static final long iconBackground = ColorUtils.fromArgb(0xFFCCFBF1);
+    public static final long selectedBackground = ColorUtils.fromArgb(0xFFCCFBF1);
+    public static final long selectedBorder = border;
 
     private ThemeColors() {
     }

@@ -13,41 +13,13 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The listing, product and sign-in screens of CommerceUiKt, as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
-public class CommerceScreensTest {
-    private MainActivity activity;
-    private MainViewModel viewModel;
-    private ComposeHost host;
-
-    @Before
-    public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
-        viewModel = activity.viewModel;
-        host = activity.host;
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(String text) {
-        host.clickText(text);
-        idle();
-    }
-
-    private void tap(String description) {
-        host.click(host.findByDescription(description));
-        idle();
-    }
-
+public class CommerceScreensTest extends ScreenTestBase {
     /** The products that the listing shows, as their rows read. */
     private List<String> rows() {
         List<String> rows = new ArrayList<>();

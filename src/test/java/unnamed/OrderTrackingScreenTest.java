@@ -3,45 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The root and the order-tracking screen, as MainActivity shows them through its host. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderTrackingScreenTest {
-    private MainActivity activity;
-    private MainViewModel viewModel;
-    private ComposeHost host;
-
-    @Before
-    public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
-        viewModel = activity.viewModel;
-        host = activity.host;
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        host.findAll(node -> node.text != null).forEach(node -> texts.add(node.text));
-        return texts;
-    }
-
+public class OrderTrackingScreenTest extends ScreenTestBase {
     /** Two jollof and a zobo, delivered to the first landmark; answers the placed order. */
     private Order placeDeliveryOrder() {
         for (Object product : (List<?>) viewModel.storesFlow.getValue()) {

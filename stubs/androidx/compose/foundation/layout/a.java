@@ -13,6 +13,11 @@ public final class a {
         return new Insets(all, all, all, all);
     }
 
+    /** PaddingValues(horizontal = dp) */
+    public static Insets a(float horizontal, int defaults) {
+        return new Insets(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
     public static ComposeModifier f(Object modifier, float all) {
         return (ComposeModifier) modifier;
     }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity for a screen's tests, and reads and clicks its host's screen. */
+public abstract class ScreenTestBase {
+    protected MainActivity activity;
+    protected MainViewModel viewModel;
+    protected ComposeHost host;
+
+    @Before
+    public void start() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+        viewModel = activity.viewModel;
+        host = activity.host;
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void click(String text) {
+        host.clickText(text);
+        idle();
+    }
+
+    protected void tap(String description) {
+        host.click(host.findByDescription(description));
+        idle();
+    }
+
+    protected List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        host.findAll(node -> node.text != null).forEach(node -> texts.add(node.text));
+        return texts;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment. */
+public interface Alignment {}

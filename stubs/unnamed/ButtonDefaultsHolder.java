@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material 3's ButtonDefaults under the name that TaggedComposeLambda uses. */
+public final class ButtonDefaultsHolder {
+    public static final Insets contentPadding = ButtonStyles.a;
+
+    private ButtonDefaultsHolder() {
+    }
+
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledColor, Composer composer, int changed) {
+        return ButtonColorsKt.colors(containerColor, contentColor, disabledColor, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnScope of a Card. */
+public interface CardScope {}

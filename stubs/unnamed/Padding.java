@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues under the type that OrderScreenRenderer declares. */
+public interface Padding {}

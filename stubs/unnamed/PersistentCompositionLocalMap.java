@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under the type that CartContent declares. */
+public interface PersistentCompositionLocalMap {}

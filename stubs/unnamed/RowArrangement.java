@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal under the type that OrderScreenRenderer declares. */
+public interface RowArrangement {}

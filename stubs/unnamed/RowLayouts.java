@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name that CartContent uses. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasures.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

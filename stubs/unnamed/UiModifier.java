@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under the type that TaggedComposeLambda declares. */
+public interface UiModifier {}

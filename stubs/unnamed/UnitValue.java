@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.Unit under the name that TaggedComposeLambda uses. */
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+}

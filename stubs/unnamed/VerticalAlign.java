@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical under the type that TaggedComposeLambda declares. */
+public interface VerticalAlign {}
