@@ -27,4 +27,10 @@ public final class Alignments {
     public static final Arrangement startHorizontal = start;
     public static final Arrangement itemAlignment = top;
     public static final Arrangement rowAlignment = centerVertically;
+
+    /** Material 3's OutlinedTextFieldDefaults.colors. */
+    public static TextFieldColors textFieldColors(long textColor, long containerColor, long cursorColor, long focusedLabelColor, long borderColor,
+            long focusedBorderColor, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class BaseNamed {
     public static ComposeModifier h(Object modifier, long color, Object shape) {
         return ComposeModifier.plain(modifier);
     }
+
+    /** Material 3's HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        Dividers.divider(modifier, thickness, color, composer, changed);
+    }
 }

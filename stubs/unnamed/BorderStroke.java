@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke. */
-public final class BorderStroke implements BorderSpec {
+public final class BorderStroke implements BorderSpec, Border {
     public final float width;
     public final long color;
 

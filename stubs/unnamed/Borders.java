@@ -12,4 +12,8 @@ public final class Borders {
     public static BorderStroke stroke(float width, long color) {
         return F(width, color);
     }
+
+    public static BorderStroke of(float width, long color) {
+        return F(width, color);
+    }
 }

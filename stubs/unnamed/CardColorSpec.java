@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's CardColors: the container colour. */
-public final class CardColorSpec {
+public final class CardColorSpec implements CardColorSet {
     public final long containerColor;
 
     public CardColorSpec(long containerColor) {

@@ -29,4 +29,8 @@ public final class ComposeHelpers {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
         endNodeAndSpace(composer, isNode, modifier, height, same);
     }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
+        endNodeAndSpace(composer, isNode, modifier, height, same);
+    }
 }

@@ -6,6 +6,7 @@ public final class ComposeNodeSetters {
     public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
     public static final NodeFactory applier = NodeFactory.INSTANCE;
     public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
+    public static final NodeFactory constructor = NodeFactory.INSTANCE;
     public static final ComposeSetter setKey = ComposeSetter.KEY_HASH;
     public static final ComposeSetter setLocalMap = ComposeSetter.LOCALS;
     public static final NodeFactory b = NodeFactory.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose members merged under one name: the current composite key hash and Modifier.clip. */
+/** Stand-in for Compose members merged under one name: the current composite key hash, Modifier.clip and composableLambda. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,5 +11,9 @@ public final class ComposeUtils {
 
     public static ComposeModifier clip(Object modifier, Object shape) {
         return ComposerUtils.clip(modifier, shape);
+    }
+
+    public static SettingsConfig composableLambda(int key, Object block, Composer composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
     }
 }

@@ -15,4 +15,9 @@ public final class OutlinedReceiptIconCache {
 
     private OutlinedReceiptIconCache() {
     }
+
+    /** Icons.Outlined.Receipt under the name that CartSummaryContent uses. */
+    public static ImageVector get() {
+        return icon();
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Material 3's Text under the name that TaggedComposeLambda uses. */
+/** Stand-in for Material 3's Text under the name that TaggedComposeLambda, CartSummaryContent and DeliveryLocationContent use. */
 public final class TextComposables {
     private TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Material 3's Typography under a third name; it is the value of the typography locals. */
-public class Theme extends hq3 {
+public class Theme extends ThemeHolder {
 }

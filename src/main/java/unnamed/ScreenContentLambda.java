@@ -21,6 +21,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             HomeContent.render(viewModel, composer);
         } else if (screen == CategoriesScreen.INSTANCE) {
             CategoriesContent.render(viewModel, composer);
+        } else if (screen == CartScreen.INSTANCE) {
+            CartScreenContent.render(viewModel, composer);
+        } else if (screen == CheckoutPage.INSTANCE) {
+            CheckoutContent.render(viewModel, back, composer);
         } else if (screen instanceof TrackingScreen) {
             ValueTransform openProduct = itemId -> {
                 viewModel.setScreen(new ProductPage((String) itemId));

@@ -34,6 +34,9 @@ public final class ThemeColors {
     public static final long iconBackground = ColorUtils.fromArgb(0xFFCCFBF1);
     public static final long selectedBackground = ColorUtils.fromArgb(0xFFCCFBF1);
     public static final long selectedBorder = border;
+    public static final long accentContainer = ColorUtils.fromArgb(0xFFFEF3C7);
+    public static final long cardContainer = cardBackground;
+    public static final long fieldBorder = border;
 
     private ThemeColors() {
     }

@@ -18,22 +18,6 @@ public class HomeScreensTest extends ScreenTestBase {
         idle();
     }
 
-    /** The texts in a node and under it, e.g. a tab's badge and label. */
-    private static List<String> textsUnder(ViewNode node) {
-        List<String> texts = new ArrayList<>();
-        List<ViewNode> nodes = new ArrayList<>(List.of(node));
-        for (int index = 0; index < nodes.size(); index++) {
-            nodes.addAll(nodes.get(index).children);
-            if (nodes.get(index).text != null) {
-                texts.add(nodes.get(index).text);
-            }
-        }
-        return texts;
-    }
-
-    private List<List<String>> selectedTabs() {
-        return host.findAll(node -> Boolean.TRUE.equals(node.selected)).stream().map(HomeScreensTest::textsUnder).toList();
-    }
 
     /** The texts that can be clicked: the search's suggestions, the campuses and the categories. */
     private List<String> suggestions() {
@@ -45,7 +29,7 @@ public class HomeScreensTest extends ScreenTestBase {
     @Test
     public void theStartShowsHomeWhereACampusIsPickedAndASearchSuggestsAndOpensAListing() {
         assertSame(HomeScreen.INSTANCE, viewModel.screen.getValue());
-        assertEquals(List.of(List.of("Home")), selectedTabs());
+        assertEquals(List.of(List.of("Home")), selected());
         host.findByText("University of Maiduguri (UNIMAID)");
         host.findByText("Scientific Calculator");
         assertTrue(texts().containsAll(List.of("Jollof Rice and Chicken", "Campus Errand Run", "Hot", "₦1,500")));
@@ -88,7 +72,7 @@ public class HomeScreensTest extends ScreenTestBase {
         for (Object[] tab : tabs) {
             click((String) tab[0]);
             assertSame(tab[1], viewModel.screen.getValue());
-            assertEquals(List.of(List.of(tab[0])), selectedTabs());
+            assertEquals(List.of(List.of(tab[0])), selected());
         }
 
         click("Categories");

@@ -41,4 +41,22 @@ public abstract class ScreenTestBase {
         host.findAll(node -> node.text != null).forEach(node -> texts.add(node.text));
         return texts;
     }
+
+    /** The texts in a node and under it, e.g. a tab's badge and label. */
+    protected static List<String> textsUnder(ViewNode node) {
+        List<String> texts = new ArrayList<>();
+        List<ViewNode> nodes = new ArrayList<>(List.of(node));
+        for (int index = 0; index < nodes.size(); index++) {
+            nodes.addAll(nodes.get(index).children);
+            if (nodes.get(index).text != null) {
+                texts.add(nodes.get(index).text);
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of each selected node: the current tab, the chosen option. */
+    protected List<List<String>> selected() {
+        return host.findAll(node -> Boolean.TRUE.equals(node.selected)).stream().map(ScreenTestBase::textsUnder).toList();
+    }
 }

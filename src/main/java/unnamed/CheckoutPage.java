@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The checkout screen, opened from the cart. */
+public final class CheckoutPage extends TrackingEvent {
+    public static final CheckoutPage INSTANCE = new CheckoutPage();
+
+    private CheckoutPage() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyItemScope under the type that DeliveryLocationContent declares. */
+public interface ContentScope {}
