@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadOrdersBlock(private val viewModel: MainViewModel, continuation: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isRefreshingState.value = true
+        viewModel.messageState.value = null
         try {
             viewModel.repository.refreshOrders()
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ public final class OnboardingStepUpdater implements Provider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte b = this.step;
         Unit unit = Unit.INSTANCE;
         u62 stateMutable = this.description;

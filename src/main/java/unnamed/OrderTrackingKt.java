@@ -259,6 +259,10 @@ public abstract class OrderTrackingKt {
             BorderStroke summaryBorder = ComposeShared.border(1.0F, border);
             Stroke summaryElevation = ScreenComponents.cardElevation(1.0F);
             ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, (byte) 2), composer), composer, 196614, 0);
+            CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0F));
+            // The ordered items by category, with the total labelled by the tracked payment status.
+            MutableRecordHolder payment = PersonIconCache.n(tracking3 == null || tracking3.paymentStatus == null ? null : new CustomerOrderPaymentDto(3, null, tracking3.paymentStatus));
+            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(-1740384402, new OrderScreenRenderer(order, payment, (byte) 2), composer), composer, 196614, 0);
             CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 30.0F));
             composer.end(true);
             composer.end(true);

@@ -21,6 +21,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             HomeContent.render(viewModel, composer);
         } else if (screen == CategoriesScreen.INSTANCE) {
             CategoriesContent.render(viewModel, composer);
+        } else if (screen == OrdersScreen.INSTANCE) {
+            OrdersContent.render(viewModel, composer);
+        } else if (screen == ProfileScreen.INSTANCE) {
+            ProfileContent.render(viewModel, composer);
         } else if (screen instanceof TrackingScreen) {
             ValueTransform openProduct = itemId -> {
                 viewModel.setScreen(new ProductPage((String) itemId));

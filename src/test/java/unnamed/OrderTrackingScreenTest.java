@@ -16,22 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The root and the order-tracking screen, as MainActivity shows them through its host. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTrackingScreenTest extends ScreenTestBase {
-    /** Two jollof and a zobo, delivered to the first landmark; answers the placed order. */
-    private Order placeDeliveryOrder() {
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
-            String id = ((ProductInfo) product).id;
-            if (id.equals("prod-jollof") || id.equals("prod-zobo")) {
-                viewModel.addToCart((ProductInfo) product, id.equals("prod-jollof") ? 2 : 1);
-            }
-        }
-        viewModel.setDeliveryOption(OrderType.DELIVERY);
-        viewModel.exactLocationState.setValue("Room 12, Block B");
-        viewModel.phoneState.setValue("08031112222");
-        viewModel.placeOrder();
-        idle();
-        return (Order) viewModel.pendingOrder.getValue();
-    }
-
     @Test
     public void theStartShowsTheRootInTheActivity() {
         assertSame(host, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

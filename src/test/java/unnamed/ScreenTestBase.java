@@ -26,6 +26,22 @@ public abstract class ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Two jollof and a zobo, delivered to the first landmark; answers the placed order. */
+    protected Order placeDeliveryOrder() {
+        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
+            String id = ((ProductInfo) product).id;
+            if (id.equals("prod-jollof") || id.equals("prod-zobo")) {
+                viewModel.addToCart((ProductInfo) product, id.equals("prod-jollof") ? 2 : 1);
+            }
+        }
+        viewModel.setDeliveryOption(OrderType.DELIVERY);
+        viewModel.exactLocationState.setValue("Room 12, Block B");
+        viewModel.phoneState.setValue("08031112222");
+        viewModel.placeOrder();
+        idle();
+        return (Order) viewModel.pendingOrder.getValue();
+    }
+
     protected void click(String text) {
         host.clickText(text);
         idle();
