@@ -19,12 +19,7 @@ public final class CheckoutContent {
         MutableRecordHolder placing = RangeUtil.collectState(viewModel.isLoading, composer);
         MutableRecordHolder message = RangeUtil.collectState(viewModel.message, composer);
         RangeUtil.collectState(viewModel.cartItems, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == CompositionMarkers.a) {
-            remembered = PersonIconCache.n(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        Disposable landmarksOpen = (Disposable) remembered;
+        Disposable landmarksOpen = ScreenComponents.remember(Boolean.FALSE, composer);
         OutlinedGridIconCache.b("Checkout", null, null, true, back, false, null, null, composer, 0, 0);
         ValueTransform content = scope -> {
             LazyListScope list = (LazyListScope) scope;

@@ -19,12 +19,7 @@ public final class HomeContent {
         MutableRecordHolder query = RangeUtil.collectState(viewModel.searchQuery, composer);
         MutableRecordHolder departments = RangeUtil.collectState(viewModel.universities, composer);
         MutableRecordHolder products = RangeUtil.collectState(viewModel.storesFlow, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == CompositionMarkers.a) {
-            remembered = PersonIconCache.n(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        Disposable campusListOpen = (Disposable) remembered;
+        Disposable campusListOpen = ScreenComponents.remember(Boolean.FALSE, composer);
         String text = (String) query.getValue();
         String needle = text.trim().toLowerCase(Locale.ROOT);
         List<String> suggestions = new ArrayList<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** The app's screen header, and Material 3's card defaults under the screens' name for them. */
+/** The app's screen header and remembered state, and Material 3's card defaults under the screens' name for them. */
 public final class ScreenComponents {
     private ScreenComponents() {
     }
@@ -36,6 +36,16 @@ public final class ScreenComponents {
             actions.invoke(LayoutScope.INSTANCE, composer, 0);
         }
         composer.end(true);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static MutableRecordHolder remember(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionMarkers.a) {
+            remembered = PersonIconCache.n(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableRecordHolder) remembered;
     }
 
     public static CardColorSpec cardColors(long containerColor, Composer composer) {

@@ -25,6 +25,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             CartScreenContent.render(viewModel, composer);
         } else if (screen == CheckoutPage.INSTANCE) {
             CheckoutContent.render(viewModel, back, composer);
+        } else if (screen == OrdersScreen.INSTANCE) {
+            OrdersContent.render(viewModel, composer);
+        } else if (screen == ProfileScreen.INSTANCE) {
+            ProfileContent.render(viewModel, composer);
         } else if (screen instanceof TrackingScreen) {
             ValueTransform openProduct = itemId -> {
                 viewModel.setScreen(new ProductPage((String) itemId));
