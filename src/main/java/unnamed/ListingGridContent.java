@@ -30,17 +30,12 @@ public final class ListingGridContent implements ValueTransform {
         LazyListScope list = (LazyListScope) scope;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> search = (itemScope, composer, changed) -> {
-            Function2 placeholder = (placeholderComposer, placeholderChanged) -> {
-                TextKt.text("Search food, products, services...", null, ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (Composer) placeholderComposer, 6, 0, 131066);
-                return Unit.INSTANCE;
-            };
             ValueTransform onSearch = text -> {
                 viewModel.searchQueryState.setValue(text);
                 return Unit.INSTANCE;
             };
             TextFields.outlinedTextField((String) searchState.getValue(), onSearch, androidx.compose.foundation.layout.a.f(companion, 16.0f), true, false, null,
-                    null, placeholder, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, (Composer) composer, 0, 0, 0);
+                    null, AppComposables.searchPlaceholder, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
         list.item(search);
