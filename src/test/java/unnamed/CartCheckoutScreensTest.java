@@ -48,11 +48,7 @@ public class CartCheckoutScreensTest extends ScreenTestBase {
         host.findByText("Your cart is empty");
 
         // A marketplace listing can't be added from the screens; a cart that holds one still warns.
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
-            if (((ProductInfo) product).id.equals("prod-textbook")) {
-                viewModel.cartItemsState.setValue(List.of(new CartLine((ProductInfo) product, 1)));
-            }
-        }
+        viewModel.cartItemsState.setValue(List.of(new CartLine(product("prod-textbook"), 1)));
         idle();
         assertTrue(texts().stream().anyMatch(text -> text.startsWith("Your cart contains items (Marketplace/Delivery)")));
         assertTrue(host.findAll(node -> "Proceed to Checkout".equals(node.text)).isEmpty());

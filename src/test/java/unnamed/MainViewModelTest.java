@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -14,36 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** MainViewModel's jobs, on the view model that MainActivity creates. */
 @RunWith(RobolectricTestRunner.class)
-public class MainViewModelTest {
-    private MainViewModel viewModel;
-
-    @Before
-    public void start() {
-        viewModel = Robolectric.setupActivity(MainActivity.class).viewModel;
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ProductInfo product(String id) {
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
-            if (((ProductInfo) product).id.equals(id)) {
-                return (ProductInfo) product;
-            }
-        }
-        throw new AssertionError(id);
-    }
-
+public class MainViewModelTest extends ScreenTestBase {
     private List<String> orderNumbers() {
         List<String> numbers = new ArrayList<>();
         for (Object order : (List<?>) viewModel.ordersFlow.getValue()) {

@@ -5,58 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Placing an order from the checkout's state, on the view model that MainActivity creates. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaceOrderTest {
-    private MainActivity activity;
-    private MainViewModel viewModel;
-
-    @Before
-    public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
-        viewModel = activity.viewModel;
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ProductInfo product(String id) {
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
-            if (((ProductInfo) product).id.equals(id)) {
-                return (ProductInfo) product;
-            }
-        }
-        throw new AssertionError(id);
-    }
-
-    /** A delivery checkout of two jollof and one zobo to the first landmark. */
-    private void fillDeliveryCheckout() {
-        viewModel.addToCart(product("prod-jollof"), 2);
-        viewModel.addToCart(product("prod-zobo"), 1);
-        viewModel.setDeliveryOption(OrderType.DELIVERY);
-        viewModel.exactLocationState.setValue("Room 12, Block B");
-        viewModel.customerNameState.setValue("Fatima Musa");
-        viewModel.phoneState.setValue("08031112222");
-    }
-
-    private Order placeOrder() {
-        viewModel.placeOrder();
-        idle();
-        return (Order) viewModel.pendingOrder.getValue();
-    }
-
+public class PlaceOrderTest extends ScreenTestBase {
     /** The newest pending checkout, read as CreateOrderAction reads it. */
     private PendingOrderRecord pendingCheckout() {
         return (PendingOrderRecord) new ValueConverter((byte) 3).transform(viewModel.repository.orderStore.dao.database.connection());
@@ -65,7 +22,7 @@ public class PlaceOrderTest {
     @Test
     public void aDeliveryOrderIsPlacedShownAndTracked() {
         fillDeliveryCheckout();
-        Order order = placeOrder();
+        Order order = placeCheckout();
 
         assertTrue(order.orderNumber.startsWith("ORD-"));
         assertEquals(order.orderNumber, viewModel.findOrder(order.orderNumber).orderNumber);
@@ -90,16 +47,16 @@ public class PlaceOrderTest {
     @Test
     public void anIncompleteCheckoutIsRefusedBeforeTheBackend() {
         viewModel.addToCart(product("prod-zobo"), 1);
-        placeOrder();
+        placeCheckout();
         assertEquals("Please select a nearest landmark.", viewModel.message.getValue());
 
         viewModel.setDeliveryOption(OrderType.DELIVERY);
-        placeOrder();
+        placeCheckout();
         assertEquals("Please provide your exact delivery location.", viewModel.message.getValue());
 
         viewModel.setDeliveryOption(OrderType.PICKUP);
         viewModel.cartItemsState.setValue(List.of(new CartLine(product("prod-textbook"), 1)));
-        placeOrder();
+        placeCheckout();
         assertEquals("Your cart contains items that must be requested separately.", viewModel.message.getValue());
         assertFalse((Boolean) viewModel.isLoading.getValue());
         assertNull(pendingCheckout());
@@ -114,7 +71,7 @@ public class PlaceOrderTest {
                 jollof.badge, jollof.tags, jollof.emoji);
         viewModel.addToCart(stale, 1);
         viewModel.setDeliveryOption(OrderType.PICKUP);
-        placeOrder();
+        placeCheckout();
 
         assertEquals("Authoritative prices have changed. Please review your order.", viewModel.message.getValue());
         assertNull(pendingCheckout());
@@ -141,7 +98,7 @@ public class PlaceOrderTest {
 
         connection.sqlite.execSQL("DROP TRIGGER full_disk");
         fillDeliveryCheckout();
-        Order retried = placeOrder();
+        Order retried = placeCheckout();
         assertEquals(order.orderNumber, retried.orderNumber);
         assertEquals(kept.getTrackingToken(), retried.trackingToken);
         assertNull(pendingCheckout());

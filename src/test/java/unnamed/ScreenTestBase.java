@@ -26,20 +26,36 @@ public abstract class ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Two jollof and a zobo, delivered to the first landmark; answers the placed order. */
-    protected Order placeDeliveryOrder() {
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
-            String id = ((ProductInfo) product).id;
-            if (id.equals("prod-jollof") || id.equals("prod-zobo")) {
-                viewModel.addToCart((ProductInfo) product, id.equals("prod-jollof") ? 2 : 1);
-            }
-        }
+    /** A delivery checkout of two jollof and one zobo to the first landmark. */
+    protected void fillDeliveryCheckout() {
+        viewModel.addToCart(product("prod-jollof"), 2);
+        viewModel.addToCart(product("prod-zobo"), 1);
         viewModel.setDeliveryOption(OrderType.DELIVERY);
         viewModel.exactLocationState.setValue("Room 12, Block B");
+        viewModel.customerNameState.setValue("Fatima Musa");
         viewModel.phoneState.setValue("08031112222");
+    }
+
+    protected Order placeCheckout() {
         viewModel.placeOrder();
         idle();
         return (Order) viewModel.pendingOrder.getValue();
+    }
+
+    /** The delivery checkout, placed; answers the placed order. */
+    protected Order placeDeliveryOrder() {
+        fillDeliveryCheckout();
+        return placeCheckout();
+    }
+
+    /** The catalogue's product with this id. */
+    protected ProductInfo product(String id) {
+        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
+            if (((ProductInfo) product).id.equals(id)) {
+                return (ProductInfo) product;
+            }
+        }
+        throw new AssertionError(id);
     }
 
     protected void click(String text) {
