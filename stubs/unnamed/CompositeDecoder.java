@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's CompositeDecoder: reads the elements of a class or list. */
-public interface CompositeDecoder {
+public interface CompositeDecoder extends StructureDecoder, ElementDecoder {
     /** What decodeElementIndex answers when no element is left. */
     int DECODE_DONE = -1;
 

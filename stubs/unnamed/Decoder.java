@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's Decoder: reads one value. */
-public interface Decoder {
+public interface Decoder extends InputDecoder {
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     default CompositeDecoder c(SerialDescriptor descriptor) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for library functions merged under one name: Compose's Offset(x, y) and kotlinx-io's Segment.indexOf. */
+/** Stand-in for library functions merged under one name: Compose's Offset(x, y), kotlinx-io's Segment.indexOf and Kotlin's createFailure. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -17,5 +17,10 @@ public final class ResultUtils {
             }
         }
         return -1;
+    }
+
+    /** Kotlin's Result failure: the value a continuation is resumed with when its work failed. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-coroutines' ScopeCoroutine: a0 makeCompleting, b0 makeCompletingOnce, q0
  * afterCompletionUndispatched. It has no children to wait for, so it completes at once.
  */
-public final class ScopeCoroutine {
+public class ScopeCoroutine {
     public void a0(Object state) {
     }
 

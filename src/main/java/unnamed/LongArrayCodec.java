@@ -34,12 +34,12 @@ public final class LongArrayCodec extends BooleanArrayCodec {
     }
 
     @Override
-    public final Object empty_impl() {
+    public final Object newEmptyArray() {
         return new long[0];
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object array, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object array, int size) {
         long[] values = (long[]) array;
         for (int index = 0; index < size; index++) {
             encoder.encodeLongElement(this.descriptor, index, values[index]);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CopyableThrowable: copy is createCopy. */
+public interface Copyable {
+    Throwable copy();
+}
