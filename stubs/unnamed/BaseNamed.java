@@ -20,4 +20,9 @@ public abstract class BaseNamed {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.divider(modifier, thickness, color, composer, changed);
     }
+
+    /** The member's name, where a subclass keeps one (NamedSource does). */
+    public String getName() {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static CoroutineScope getViewModelScope(ViewModelBase viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** asStateFlow: a read-only view of the state's current value. */
+    public static StateSource unwrap(ValueImpl state) {
+        return state::getValue;
+    }
 }

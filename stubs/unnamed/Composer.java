@@ -259,4 +259,16 @@ public class Composer {
         node.applyModifier(modifier);
         return node;
     }
+
+    /** Compose's Composer.apply(value, block): applies a block to the current node; with none, nothing changes. */
+    public void update(Object value, Object block) {
+        if (block != null) {
+            Updater.set(this, block, value);
+        }
+    }
+
+    /** The applier's current node. */
+    public Object getCurrent() {
+        return currentNode();
+    }
 }

@@ -37,4 +37,9 @@ public final class CoroutineLauncher {
     public static boolean k0(Dispatcher dispatcher, unnamed.CoroutineContext context) {
         return true;
     }
+
+    /** Whether ValueSupplier resolves the value now or takes its fallback: as the value says. */
+    public static boolean shouldResolve(ResolvableValue value) {
+        return value.isReady();
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class Holder extends BaseNamed {
     public String t;
     public String u;
+
+    public String name() {
+        return t;
+    }
 }

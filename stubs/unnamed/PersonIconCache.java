@@ -14,4 +14,9 @@ public final class PersonIconCache {
     public static ComposeModifier x(Object modifier, float elevation, Object shape, long color, int defaults) {
         return ComposeModifier.plain(modifier);
     }
+
+    /** mutableStateOf under the name that ItemCache uses. */
+    public static CachedRef create(Object value) {
+        return new CachedRef(value);
+    }
 }

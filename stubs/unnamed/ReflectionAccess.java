@@ -6,4 +6,7 @@ public final class ReflectionAccess {
 
     private ReflectionAccess() {
     }
+
+    /** The factory under the name that TypeKeyedList uses. */
+    public static final ReflectionFactory factory = a;
 }

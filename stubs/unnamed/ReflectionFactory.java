@@ -5,4 +5,8 @@ public final class ReflectionFactory {
     public SerializerSource b(Class type) {
         return new SerializerSource(type);
     }
+
+    public SerializerSource kotlinClass(Class type) {
+        return b(type);
+    }
 }

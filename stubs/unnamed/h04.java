@@ -8,4 +8,9 @@ public final class h04 {
     public static SettingsConfig U(int key, Object block, g40 composer) {
         return ComposeLambdas.composableLambda(key, block, composer);
     }
+
+    /** launch, as PeriodicSyncCoroutine calls it: the coroutine runs at once. */
+    public static void A(Object coroutine) {
+        ((Runnable) coroutine).run();
+    }
 }

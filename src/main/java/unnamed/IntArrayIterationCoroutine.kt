@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun unnamed.IntArrayIterationCoroutine(source: q01) {
+suspend fun RecordVisitor.IntArrayIterationCoroutine(source: q01) {
    val blocks: Iterator<*> = source.a.iterator();
 
    // index runs on across all blocks in steps of 6

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ItemCache {
-    public final Scope scope;
+    public final ItemScope scope;
     public final ItemFactory factory;
     public final CachedRef cached;
 
-    public ItemCache(Scope scope, ItemFactory itemFactory, String str) {
+    public ItemCache(ItemScope scope, ItemFactory itemFactory, String str) {
         this.scope = scope;
         this.factory = itemFactory;
         this.cached = PersonIconCache.create(null);
@@ -14,12 +14,12 @@ public final class ItemCache {
     public final ItemValue getOrCreate(ValueTransform valueTransform, ValueTransform valueTransform2) {
         CachedRef cachedRef = this.cached;
         ItemValue itemValue = (ItemValue) cachedRef.getValue();
-        Scope scope = this.scope;
+        ItemScope scope = this.scope;
         if (itemValue == null) {
             Object transform = valueTransform2.transform(scope.getKey());
             Object transform2 = valueTransform2.transform(scope.getKey());
             ItemFactory itemFactory = this.factory;
-            Item item = (Item) itemFactory.creator.transform(transform2);
+            CachedItem item = (CachedItem) itemFactory.creator.transform(transform2);
             item.initialize();
             ItemRef itemRef = new ItemRef(scope, transform, item, itemFactory);
             itemValue = new ItemValue(this, itemRef, valueTransform, valueTransform2);

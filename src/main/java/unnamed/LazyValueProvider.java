@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LazyValueProvider implements Provider {
+public final class LazyValueProvider implements java.util.function.Supplier {
     public final byte kind;
 
-    public final ValueSource source;
+    public final StateSource source;
 
-    public LazyValueProvider(ValueSource source, byte kind) {
+    public LazyValueProvider(StateSource source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object get() {
-        ValueSource flow = this.source;
+        StateSource flow = this.source;
 
         // Kind 1 wraps the current value. Every other kind unwraps the source, which must be a
         // ValueImpl or a ClassCastException follows.

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun unnamed.PeriodicSyncCoroutine(scope: zl2, offset: xa2) {
+suspend fun SyncNode.PeriodicSyncCoroutine(scope: zl2, offset: xa2) {
    // Nothing runs unless B is set and x is non-null.
    if (this.B) {
       val current: u52? = this.x;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueSupplier implements Function0 {
     public final byte kind;
-    public final BaseState source;
+    public final ResolvableValue source;
 
-    public ValueSupplier(BaseState baseState, byte b) {
+    public ValueSupplier(ResolvableValue baseState, byte b) {
         this.kind = b;
         this.source = baseState;
     }
@@ -19,7 +19,7 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 return this.source.resolve(true);
             default:
-                BaseState baseState = this.source;
+                ResolvableValue baseState = this.source;
                 return CoroutineLauncher.shouldResolve(baseState) ? baseState.resolve(false) : baseState.fallback();
         }
     }

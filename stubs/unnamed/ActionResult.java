@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the result that ActionHandler receives (library internal, origin unclear). */
+public interface ActionResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the entry interface that MapEntry extends (library internal, origin unclear). */
+public interface EntryBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the named thing that ClassNameProvider is (library internal, origin unclear). */
+public interface NameProvider {
+    String getName();
+}

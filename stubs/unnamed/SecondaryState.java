@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the second state of ObservableState: its holder and current value. */
+public class SecondaryState {
+    public StateHolder stateHolder;
+    public Object currentValue;
+}
