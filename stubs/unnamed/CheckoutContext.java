@@ -4,4 +4,18 @@ package unnamed;
 public final class CheckoutContext {
     public final Object fontResolver = new FontCache();
     public ResultNode results;
+
+    /** As compose-ui-graphics' DrawContext under this name (AnimatedPainter): its transform and saved canvas state; nothing is drawn here. */
+    public Object transformScope = new ScaleTransform();
+
+    public ScaleTransform getTransform() {
+        return (ScaleTransform) transformScope;
+    }
+
+    public long getSaveState() {
+        return 0L;
+    }
+
+    public void restoreState(long state) {
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
         endNodeAndSpace(composer, isNode, modifier, height, same);
     }
+
+    /** A data class's hash step: (hash + value's hash) x multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -21,4 +21,7 @@ public final class ComposeSetter implements NodeSetter, cd {
             node.applyModifier(value);
         }
     }
+
+    /** The body of a composable lambda singleton (DefaultSettingsHolder); it is only kept. */
+    public static final ComposeSetter INSTANCE = new ComposeSetter();
 }

@@ -259,4 +259,12 @@ public class Composer {
         node.applyModifier(modifier);
         return node;
     }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
 }

@@ -37,4 +37,9 @@ public final class CoroutineLauncher {
     public static boolean k0(Dispatcher dispatcher, unnamed.CoroutineContext context) {
         return true;
     }
+
+    /** Compose's CanvasDrawScope of a layer, as its density. */
+    public static DensityScope createDrawScope() {
+        return new DensityScope();
+    }
 }

@@ -7,4 +7,10 @@ public interface DrawTarget {
     void W(PathRef path, long color, FillStyle style);
 
     void y(long color, long topLeft, long size, long cornerRadius);
+
+    LayoutDirection getLayoutDirection();
+
+    long getSize();
+
+    CheckoutContext getDrawContext();
 }

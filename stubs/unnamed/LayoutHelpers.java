@@ -11,4 +11,9 @@ public final class LayoutHelpers {
         SettingsConfig.call(badge, composer, 0);
         composer.end(true);
     }
+
+    /** Compose's packInts under the name that PlacedContent uses. */
+    public static long packInts(int first, int second) {
+        return RangeUtil.pack(first, second);
+    }
 }

@@ -5,8 +5,10 @@ import java.util.List;
 
 /** Stand-in for compose-runtime's MutableVector: an array with a size that grows as needed. */
 public final class NodeArray {
-    private Object[] content;
+    public Object[] content;
     public int j;
+    /** j under the name that LayoutPhaseAction reads. */
+    public int size;
 
     public NodeArray(Object[] content) {
         this.content = content;
@@ -25,11 +27,13 @@ public final class NodeArray {
             content[index++] = element;
         }
         j += elements.size();
+        size = j;
     }
 
     public Object l(int index) {
         Object element = content[index];
         System.arraycopy(content, index + 1, content, index, --j - index);
+        size = j;
         content[j] = null;
         return element;
     }

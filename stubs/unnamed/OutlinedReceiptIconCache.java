@@ -20,4 +20,14 @@ public final class OutlinedReceiptIconCache {
     public static ImageVector get() {
         return icon();
     }
+
+    /** What GraphicsLayerHolder calls here is compose-ui-graphics' Matrix.isIdentity. */
+    public static boolean invertMatrix(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -24,4 +24,9 @@ public final class RangeUtil {
     public static MutableRecordHolder m(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return collectState(flow, composer);
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

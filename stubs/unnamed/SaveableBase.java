@@ -9,4 +9,35 @@ public abstract class SaveableBase {
     public int j;
     public int k;
     public SaveableBase m;
+
+    public SaveableBase parent;
+    public boolean isAttached;
+    private ScopeHolder scope;
+
+    public void reset() {
+    }
+
+    public void runDetachLifecycle() {
+    }
+
+    public void markAsAttached() {
+        isAttached = true;
+    }
+
+    public void markAsDetached() {
+        isAttached = false;
+    }
+
+    /** coroutineScope: the node's scope, on the main thread. */
+    public ScopeHolder scopeHolder() {
+        if (scope == null) {
+            scope = new ScopeHolder(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean canSave() {
+        return true;
+    }
 }

@@ -61,4 +61,8 @@ public final class SettingsConfig implements Invokable {
                 return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    public SettingsConfig(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }

@@ -7,4 +7,12 @@ public final class Size {
     public Size(float value) {
         this.value = value;
     }
+
+    /** As compose-ui-geometry's Size under this name (AnimatedPainter): a packed size. */
+    public long a;
+
+    public Size(long packed) {
+        this(0f);
+        this.a = packed;
+    }
 }

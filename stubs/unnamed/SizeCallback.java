@@ -14,4 +14,9 @@ public final class SizeCallback implements ValueTransform {
         width.setValue((int) ((Long) size >> 32));
         return Unit.INSTANCE;
     }
+
+    /** Kind 26, a vector painter's invalidate callback; nothing is drawn here, so it is only kept. */
+    public SizeCallback(AnimatedPainter painter, byte tag) {
+        this.width = null;
+    }
 }

@@ -42,4 +42,9 @@ public final class StringConcat {
     public static String concat(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** The start of a string template: before + value + after, to be continued. */
+    public static StringBuilder startBuilder(int value, String before, String after) {
+        return new StringBuilder(concat(value, before, after));
+    }
 }

@@ -9,7 +9,7 @@ public final class DeferredRequestHandler extends SaveableBase {
      * completed immediately within this call.
      */
     public final void dispatchRequest(PendingRequest request, DescriptorDelegate descriptor) {
-        if (this.restored) {
+        if (this.isAttached) {
             PendingRequestHolder holder = (PendingRequestHolder) ((ScopeHolder) scopeHolder()).context.get(ContextKeys.job);
             CancelHandle handle = null;
             // A callback is attached only when the scope's context holds a job-keyed holder.

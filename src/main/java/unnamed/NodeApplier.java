@@ -77,7 +77,7 @@ public final class NodeApplier implements TreeApplier {
             hostView.getLayoutNodes_2().set(node.semanticsId, node);
         }
         // Re-attaches the chain from head to tail before the attach callbacks run.
-        for (SaveableBase modifierNode = (SaveableBase) chain.head; modifierNode != null; modifierNode = modifierNode.child) {
+        for (SaveableBase modifierNode = (SaveableBase) chain.g; modifierNode != null; modifierNode = modifierNode.m) {
             modifierNode.markAsAttached();
         }
         chain.runAttachLifecycle();

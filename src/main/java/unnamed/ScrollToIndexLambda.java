@@ -9,9 +9,9 @@ public final class ScrollToIndexLambda extends BaseNode implements ValueTransfor
     public final ScrollableListState state;
 
     public ScrollToIndexLambda(ScrollableListState state, byte mode) {
+        super(1);
         this.mode = mode;
         this.state = state;
-        super(1);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-runtime's StateObjectImpl, the base of the snapshot states. */
+public abstract class BaseState2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionContext; it is only passed on here. */
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a pending request is completed with. */
+public final class DescriptorDelegate {
+}

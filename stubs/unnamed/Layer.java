@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the cache of a border's image: content is the ImageBitmap (an ea). */
+public final class Layer {
+    public Object content;
+}

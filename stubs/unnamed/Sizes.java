@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for compose-ui's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintBits reads it. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long packed = 0;
+        int[] parts = {minWidth, maxWidth, minHeight, maxHeight};
+        for (int i = 0; i < 4; i++) {
+            packed |= (long) (parts[i] == Integer.MAX_VALUE ? 0xFFFF : parts[i]) << (16 * i);
+        }
+        return packed;
+    }
+}

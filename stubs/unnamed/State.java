@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State under the type that ComposableLambda declares. */
+public interface State extends RecordHolder {
+}

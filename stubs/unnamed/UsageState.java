@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's LayoutNode.UsageByParent. */
+public enum UsageState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

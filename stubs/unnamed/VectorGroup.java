@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui's vector GroupComponent; nothing is drawn here. */
+public final class VectorGroup {
+}
