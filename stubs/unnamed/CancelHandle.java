@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' CancelHandler interface; only its type is used. */
+/** Stand-in for kotlinx-coroutines' DisposableHandle, also the type of a CancelHandler; only its type is used. */
 public interface CancelHandle {
 }

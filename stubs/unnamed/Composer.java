@@ -271,4 +271,12 @@ public class Composer {
     public Object getCurrent() {
         return currentNode();
     }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
 }

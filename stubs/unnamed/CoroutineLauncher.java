@@ -42,4 +42,9 @@ public final class CoroutineLauncher {
     public static boolean shouldResolve(ResolvableValue value) {
         return value.isReady();
     }
+
+    /** Compose's CanvasDrawScope of a layer, as its density. */
+    public static DensityScope createDrawScope() {
+        return new DensityScope();
+    }
 }

@@ -46,4 +46,9 @@ public final class StringConcat {
     public static String concat(String text, int value) {
         return g(text, value);
     }
+
+    /** The start of a string template: before + value + after, to be continued. */
+    public static StringBuilder startBuilder(int value, String before, String after) {
+        return new StringBuilder(concat(value, before, after));
+    }
 }
