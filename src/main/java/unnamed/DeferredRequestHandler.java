@@ -5,7 +5,7 @@ public final class DeferredRequestHandler extends SaveableBase {
     public RequestSink sink;
 
     /**
-     * Once restored, the request is completed inside a launched coroutine. Before that, it is
+     * Once attached, the request is completed inside a launched coroutine. Before that, it is
      * completed immediately within this call.
      */
     public final void dispatchRequest(PendingRequest request, DescriptorDelegate descriptor) {
