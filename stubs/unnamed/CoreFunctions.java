@@ -16,4 +16,7 @@ public final class CoreFunctions {
     public static StateCollector channel(int mask, Object unused) {
         return new StateCollector(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
     }
+
+    /** Tink's empty output prefix of raw keys. */
+    public static final byte[] RAW_PREFIX = new byte[0];
 }

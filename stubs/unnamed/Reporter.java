@@ -22,4 +22,14 @@ public final class Reporter {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Tink's failure: throws GeneralSecurityException with the message, though the callers declare none. */
+    public static void fail(String message) {
+        Reporter.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
 }

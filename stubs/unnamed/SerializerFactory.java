@@ -23,4 +23,12 @@ public final class SerializerFactory {
     public static OffsetMapping W(Rect rect) {
         return new OffsetMapping(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /** Tink's no-op monitoring logger. */
+    public static final Monitor MONITOR = new Monitor() {
+    };
+
+    /** Tink's logging of a keyset's use; nothing is monitored here. */
+    public static void logKeysetUsage(PrimitiveSet keyset) {
+    }
 }

@@ -42,4 +42,9 @@ public final class StringConcat {
     public static String concat(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** The string template before + first + middle + second. */
+    public static String joinInts(int first, int second, String before, String middle) {
+        return before + first + middle + second;
+    }
 }

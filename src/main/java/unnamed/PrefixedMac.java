@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class PrefixedMac implements MacPrimitive {
     public final Monitor encryptMonitor;
-    public final SharedHolder keysetHandle;
+    public final PrimitiveSet keysetHandle;
     public final Monitor verifyMonitor;
 
-    public PrefixedMac(SharedHolder keysetHandle) {
+    public PrefixedMac(PrimitiveSet keysetHandle) {
         super();
         MonitoringClient client;
         Monitor noopMonitor = SerializerFactory.MONITOR;
@@ -49,7 +49,7 @@ public final class PrefixedMac implements MacPrimitive {
         if(mac.length > 5) {
             byte[] prefix = Arrays.copyOf(mac, 5);
             byte[] tag = Arrays.copyOfRange(mac, 5, mac.length);
-            SharedHolder keysetHandle = this.keysetHandle;
+            PrimitiveSet keysetHandle = this.keysetHandle;
             for(KeyEntry entry : (List<KeyEntry>)keysetHandle.getEntries(prefix)) {
                 // Legacy keys work over the data with a fixed suffix appended, matching
                 // computeMac.

@@ -164,6 +164,7 @@ open class TypedWrapper : in2, dz2, cc3, ce {
    suspend fun collect(collector: cv<Any>): Nothing {
       val flow = this.target as gb3;
       flow.a(collector);
+      throw IllegalStateException("a shared flow's collect never returns");
    }
 
    fun lookupValue(jKCallable: kj1, name: String): Any? {
@@ -276,7 +277,7 @@ open class TypedWrapper : in2, dz2, cc3, ce {
       return null;
    }
 
-   fun hideKeyboard() {
+   open fun hideKeyboard() {
       // Does nothing when no view is held.
       val view: View? = this.target as View?;
       if (view != null) {
@@ -410,7 +411,7 @@ open class TypedWrapper : in2, dz2, cc3, ce {
     * Text editors and edit-mode views take focus themselves. Other views defer to whatever already
     * has focus in the root, with the content view as a fallback.
     */
-   fun requestFocusAndPost() {
+   open fun requestFocusAndPost() {
       val view: View? = this.target as View?;
       if (view != null) {
          var focused: View?;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the R8-named helper that TypedWrapper's tag 6 holds from API 28; no members are called. */
+public final class cj2 {
+}
