@@ -51,4 +51,9 @@ public final class StringConcat {
     public static StringBuilder startBuilder(int value, String before, String after) {
         return new StringBuilder(concat(value, before, after));
     }
+
+    /** The string template before + first + middle + second. */
+    public static String joinInts(int first, int second, String before, String middle) {
+        return before + first + middle + second;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder: B0 makes an animation spec from its two numbers. */
+/**
+ * Stand-in for an R8-merged holder: B0 makes an animation spec from its two numbers, and f gives an
+ * int array itself.
+ */
 public final class ro3 {
     public final int kind;
     public final float value;
@@ -12,5 +15,9 @@ public final class ro3 {
 
     public static ro3 B0(int kind, float value) {
         return new ro3(kind, value);
+    }
+
+    public static Object f(int[] values) {
+        return values;
     }
 }
