@@ -33,4 +33,7 @@ public final class Alignments {
             long focusedBorderColor, Composer composer, int changed) {
         return null;
     }
+
+    /** compose-ui's ContentDataType.Text, which R8 put here. */
+    public static final Role TEXT = new Role();
 }

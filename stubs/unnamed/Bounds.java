@@ -8,4 +8,8 @@ public final class Bounds {
     public static void e(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        e(message);
+    }
 }

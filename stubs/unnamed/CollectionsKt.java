@@ -38,4 +38,13 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return q(items, defaultSize);
     }
+
+    public static List listOf(Object element) {
+        return a0(element);
+    }
+
+    /** Kotlin-stdlib's lastIndex. */
+    public static int getLastIndex(List items) {
+        return items.size() - 1;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Material 3's ColorScheme; contentColorFor answers white on the app's colours. */
-public final class ColorPalette {
+public final class ColorPalette implements ColorScheme {
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * position, and builds the tree of ViewNodes that its host shows; the tree is built anew by each
  * composition. The short names that some files use are the same calls.
  */
-public class Composer {
+public class Composer implements RenderScope {
     /** Always false: every node is built anew, and key hashes are compared with their slot. */
     public boolean inserting;
     public boolean S;

@@ -13,4 +13,9 @@ public final class HashUtils {
     public static String wrap(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** A builder that starts with before + value + after. */
+    public static StringBuilder buildMessage(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
 }

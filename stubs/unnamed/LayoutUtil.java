@@ -13,4 +13,31 @@ public final class LayoutUtil {
         }
         return icon;
     }
+
+    /** compose-ui-text's findParagraphByY (R8 merged it here): the paragraph that holds y; the first above it, the last below it. */
+    public static int findByY(java.util.ArrayList infos, float y) {
+        int index = 0;
+        while (index + 1 < infos.size() && ((LineInfo) infos.get(index)).bottom <= y) {
+            index++;
+        }
+        return index;
+    }
+
+    /** compose-ui-text's findParagraphByLineIndex. */
+    public static int findByLineIndex(int lineIndex, java.util.ArrayList infos) {
+        int index = 0;
+        while (index + 1 < infos.size() && ((LineInfo) infos.get(index)).endLineIndex <= lineIndex) {
+            index++;
+        }
+        return index;
+    }
+
+    /** compose-ui-text's findParagraphsByRange: runs the action on each paragraph that the range touches. */
+    public static void forEachInRange(java.util.ArrayList infos, long range, RectCollector action) {
+        for (Object info : infos) {
+            if (((LineInfo) info).startIndex < PackedOffset.end(range) && ((LineInfo) info).endIndex > PackedOffset.start(range)) {
+                action.invoke((LineInfo) info);
+            }
+        }
+    }
 }

@@ -44,4 +44,11 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
                 transform == null ? null : item -> String.valueOf(transform.transform(item)));
     }
+
+    /** plus(): a new list of the collection's items and then the others. */
+    public static ArrayList plus(Collection items, Iterable others) {
+        ArrayList all = new ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(all, others);
+        return all;
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

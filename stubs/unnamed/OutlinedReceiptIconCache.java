@@ -20,4 +20,9 @@ public final class OutlinedReceiptIconCache {
     public static ImageVector get() {
         return icon();
     }
+
+    /** compose-ui's SemanticsConfiguration.getOrElseNullable(key) { null }, which R8 put here. */
+    public static Object getOrNull(SemanticsConfiguration configuration, SemanticsKey key) {
+        return configuration.h.get(key);
+    }
 }

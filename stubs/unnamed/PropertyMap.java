@@ -11,4 +11,8 @@ public final class PropertyMap extends HashMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
     }
+
+    public boolean contains(Object key) {
+        return c(key);
+    }
 }

@@ -6,11 +6,15 @@ public final class Rect {
     public final float b;
     public final float c;
     public final float d;
+    public final float top;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.top = top;
+        this.bottom = bottom;
     }
 }

@@ -44,4 +44,9 @@ public final class RuntimeHelpers {
     public static void s(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's updateChangedFlags; the stand-in composer skips nothing, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

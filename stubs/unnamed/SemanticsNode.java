@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class SemanticsNode {
     public final SemanticsConfiguration d;
+    /** Where the node lies, as whoever places it sets it. */
+    public Rect bounds;
 
     public SemanticsNode(SaveableBase outerNode, boolean mergingEnabled, SemanticsNodeOwner layoutNode, SemanticsConfiguration config) {
         this.d = config;
@@ -20,5 +22,9 @@ public final class SemanticsNode {
 
     public NodeCoordinator d() {
         return null;
+    }
+
+    public Rect getBounds() {
+        return bounds;
     }
 }

@@ -8,4 +8,11 @@ public final class SemanticsNodeOwner {
     public SemanticsConfiguration w() {
         return null;
     }
+
+    public SemanticsConfiguration semanticsConfiguration;
+    public int semanticsId;
+
+    public SemanticsConfiguration getSemanticsConfiguration() {
+        return semanticsConfiguration;
+    }
 }

@@ -42,4 +42,8 @@ public final class StringConcat {
     public static String concat(int value, String before, String after) {
         return before + value + after;
     }
+
+    public static String concat(String text, int value) {
+        return g(text, value);
+    }
 }

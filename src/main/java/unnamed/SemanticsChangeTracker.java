@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SemanticsChangeTracker {
 
-    public final LayoutNode node;
+    public final SemanticsNodeOwner node;
     public final Context2 context;
     public final Listener accessibility;
     public final ChangeList changes;
 
-    public SemanticsChangeTracker(LayoutNode node, Context2 context, SemanticsListener accessibility) {
+    public SemanticsChangeTracker(SemanticsNodeOwner node, Context2 context, SemanticsListener accessibility) {
         this.node = node;
         this.context = context;
         this.accessibility = accessibility;
@@ -24,7 +24,7 @@ public final class SemanticsChangeTracker {
      * For each registered change entry, compares the editable text and hover state in
      * previousSemantics with the node's current configuration, and notifies on any difference.
      */
-    public final void applySemanticsChanges(LayoutNode node, SemanticsConfiguration previousSemantics) {
+    public final void applySemanticsChanges(SemanticsNodeOwner node, SemanticsConfiguration previousSemantics) {
         ChangeList changes = this.changes;
         Object[] entries = changes.content;
         int count = changes.size;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a parameter of the Text-like composable of StyledTextNode; only passed on. */
+public interface TextOptions {
+}
