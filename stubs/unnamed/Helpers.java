@@ -3,7 +3,11 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for library helpers merged under one name: Kotlin's equality intrinsic and kotlinx-serialization's cachedSerialNames. */
+/**
+ * Stand-in for library functions merged under one name: Kotlin's Intrinsics.areEqual and
+ * throwUninitializedPropertyAccessException, kotlinx-serialization's cachedSerialNames, and
+ * compose-ui-text's MultiParagraph drawParagraphs.
+ */
 public final class Helpers {
     private Helpers() {
     }
@@ -21,5 +25,19 @@ public final class Helpers {
             names.add(descriptor.getElementName(index));
         }
         return names;
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Paints each paragraph, moving the canvas down by its height. */
+    public static void drawMultiParagraph(ParagraphLayout layout, Canvas22 canvas, Brush brush, float alpha, Canvas2 shadow, TextDecoration decoration,
+            Drawer style) {
+        for (Object info : layout.lineInfos) {
+            LineLayout paragraph = ((LineInfo) info).paragraph;
+            paragraph.paint(canvas, brush, alpha, shadow, decoration, style);
+            canvas.translate(0.0f, paragraph.getHeight());
+        }
     }
 }

@@ -30,4 +30,9 @@ public final class OutlinedReceiptIconCache {
         }
         return true;
     }
+
+    /** compose-ui's SemanticsConfiguration.getOrElseNullable(key) { null }, which R8 put here. */
+    public static Object getOrNull(SemanticsConfiguration configuration, SemanticsKey key) {
+        return configuration.h.get(key);
+    }
 }
