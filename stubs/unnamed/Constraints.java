@@ -1,40 +1,31 @@
 package unnamed;
 
-/** Stand-in for compose-ui-unit's Constraints: min and max width and height, 16 bits each in a long (0xFFFF is Infinity). */
+/** Stand-in for compose-ui-unit's Constraints under the names ParagraphLayout reads; ConstraintBits holds the code. */
 public final class Constraints {
     private Constraints() {
     }
 
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) bits(minWidth) << 48 | (long) bits(maxWidth) << 32 | (long) bits(minHeight) << 16 | bits(maxHeight);
-    }
-
-    private static int bits(int value) {
-        return value == Integer.MAX_VALUE ? 0xFFFF : value;
-    }
-
-    private static int field(long constraints, int shift) {
-        int value = (int) (constraints >>> shift) & 0xFFFF;
-        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+        return Sizes.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int getMinWidth(long constraints) {
-        return field(constraints, 48);
+        return ConstraintBits.minWidth(constraints);
     }
 
     public static int getMaxWidth(long constraints) {
-        return field(constraints, 32);
+        return ConstraintBits.maxWidth(constraints);
     }
 
     public static int getMinHeight(long constraints) {
-        return field(constraints, 16);
+        return ConstraintBits.minHeight(constraints);
     }
 
     public static int getMaxHeight(long constraints) {
-        return field(constraints, 0);
+        return ConstraintBits.maxHeight(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return getMaxHeight(constraints) != Integer.MAX_VALUE;
+        return ConstraintBits.hasBoundedHeight(constraints);
     }
 }
