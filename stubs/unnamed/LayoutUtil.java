@@ -13,4 +13,23 @@ public final class LayoutUtil {
         }
         return icon;
     }
+
+    /** kotlin-reflect's findAnnotation over Java annotations, by the annotation class's name. */
+    public static ReflectAnnotation findAnnotation(java.lang.annotation.Annotation[] annotations, QualifiedName fqName) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotation.annotationType().getName().equals(fqName.toString())) {
+                return new ReflectAnnotation(annotation);
+            }
+        }
+        return null;
+    }
+
+    /** kotlin-reflect's getAnnotations over Java annotations. */
+    public static java.util.List annotationList(java.lang.annotation.Annotation[] annotations) {
+        java.util.ArrayList list = new java.util.ArrayList(annotations.length);
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            list.add(new ReflectAnnotation(annotation));
+        }
+        return list;
+    }
 }

@@ -44,4 +44,14 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
                 transform == null ? null : item -> String.valueOf(transform.transform(item)));
     }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** plus(elements) */
+    public static List plus(Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

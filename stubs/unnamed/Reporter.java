@@ -22,4 +22,17 @@ public final class Reporter {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** TypeSystemImpl's id 13, an R8 lambda merged here. */
+    public Reporter(byte kind) {
+    }
+
+    public static void unreachable() {
+        reportUnreachable();
+    }
+
+    /** error("$message, $kClass") */
+    public static void failWith(StringBuilder message, Object kClass) {
+        throw new IllegalStateException(message.append(", ").append(kClass).toString());
+    }
 }

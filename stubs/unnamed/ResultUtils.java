@@ -18,4 +18,9 @@ public final class ResultUtils {
         }
         return -1;
     }
+
+    /** kotlin-reflect's KotlinType.builtIns: the model's types all use the default built-ins. */
+    public static qn1 builtInsOf(ClosedRangeType type) {
+        return (qn1) nb0.f.getValue();
+    }
 }

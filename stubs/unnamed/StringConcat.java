@@ -42,4 +42,8 @@ public final class StringConcat {
     public static String concat(int value, String before, String after) {
         return before + value + after;
     }
+
+    public static String appendTo(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

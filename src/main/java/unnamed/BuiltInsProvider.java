@@ -27,7 +27,7 @@ public final class BuiltInsProvider implements Provider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             int index = 0;

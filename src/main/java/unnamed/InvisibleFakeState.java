@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvisibleFakeState extends BaseState {
+public final class InvisibleFakeState extends Visibility {
     private static final String ID = "invisible_fake";
     /**
      * A single shared instance named "invisible_fake", with flag false.

@@ -46,7 +46,7 @@ public abstract class ReflectedMember extends ReflectElementBase implements Anno
      */
     public final ArrayList createParameters(Type[] types, Annotation[][] annotations, boolean isVararg) {
         ArrayList params = new ArrayList<>(types.length);
-        ArrayList names = TypeSystemImpl.instance.getParameterNames(getMember());
+        ArrayList names = TypeSystemImpl.ANY_ID_1.loadParameterNames(getMember());
         // Synthetic leading parameters make the name list longer than the type list
         int shift;
         if (names != null) {

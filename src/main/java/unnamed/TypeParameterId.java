@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeParameterId extends SerializerFactory {
+public final class TypeParameterId extends KmClassifier {
     public final int typeParamId;
 
     public TypeParameterId(int i) {

@@ -371,7 +371,7 @@ public final class TypeSystemImpl implements EquivalencePolicy, TextOffsetAdjust
     public long adjustOffset(long offset, int index, OffsetMappingHolder holder) {
         // holder.mapper must be an OffsetMapper, or the cast throws.
         OffsetMapper mapper = (OffsetMapper) holder.mapper;
-        long mapped = mapper.map(mapper.source, offset, mapper.target);
+        long mapped = mapper.mapOffset(holder.source, offset, holder.target);
         return new PackedOffset(mapped).value;
     }
 
@@ -566,7 +566,7 @@ public final class TypeSystemImpl implements EquivalencePolicy, TextOffsetAdjust
      * Returns null to give neither true nor false.
      */
     @Override
-    public Boolean optionalFlag() {
+    public Boolean getFlag() {
         return null;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ClassifierDescriptor. */
+public interface ClassifierRef {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin-stdlib's error(message). */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

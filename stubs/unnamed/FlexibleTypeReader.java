@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FlexibleTypeDeserializer. */
+public interface FlexibleTypeReader {
+    ConcreteType deserializeFlexibleType(TypeProto proto, String flexibleId, SimpleKotlinType lower, SimpleKotlinType upper);
+}

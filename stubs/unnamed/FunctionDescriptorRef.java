@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's SimpleFunctionDescriptor: its annotations. */
+public interface FunctionDescriptorRef {
+    AnnotationSet getAnnotations();
+}

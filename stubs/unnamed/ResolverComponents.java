@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's JavaResolverComponents: the class resolver. */
+public interface ResolverComponents {
+    TypeResolver typeResolver();
+}

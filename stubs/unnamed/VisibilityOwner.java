@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's JavaModifierListOwner. */
+public interface VisibilityOwner {
+}
