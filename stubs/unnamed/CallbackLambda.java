@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Ktor hook's suspend interceptor lambda (R8-merged by kind) over the given callback. */
-public final class CallbackLambda {
+public class CallbackLambda {
     public final Object callback;
     public final Object continuation;
     public final byte kind;

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Ktor hook's suspend interceptor lambda (R8-merged by kind) over the given callback. */
-public final class HandlerLambda {
-    public final Object callback;
-    public final Object continuation;
-    public final byte kind;
-
+/** Stand-in for a Ktor hook's suspend interceptor lambda under another R8 name. */
+public final class HandlerLambda extends CallbackLambda {
     public HandlerLambda(Object callback, Object continuation, byte kind) {
-        this.callback = callback;
-        this.continuation = continuation;
-        this.kind = kind;
+        super(callback, continuation, kind);
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 /** Stand-in for kotlin-reflect's NotNullLazyValue: computes its value once, on first use. */
 public final class LazyValue implements Function0 {
     public final StorageManager storageManager;
-    private kotlin.jvm.functions.Function0<Object> computation;
-    private Object value;
+    private final Lazy value;
 
     public LazyValue(StorageManager storageManager, kotlin.jvm.functions.Function0<Object> computation) {
         this.storageManager = storageManager;
-        this.computation = computation;
+        this.value = Equality.lazy(LazyMode.SYNCHRONIZED, computation::invoke);
     }
 
     public LazyValue(kotlin.jvm.functions.Function0<Object> computation) {
@@ -16,11 +15,7 @@ public final class LazyValue implements Function0 {
     }
 
     @Override
-    public synchronized Object invoke() {
-        if (computation != null) {
-            value = computation.invoke();
-            computation = null;
-        }
-        return value;
+    public Object invoke() {
+        return value.getValue();
     }
 }

@@ -6,6 +6,6 @@ public final class sn {
     }
 
     public static void q(String message) {
-        throw new IllegalStateException(message);
+        Logger.q(message);
     }
 }
