@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the delegate of a callable reference (kotlin-reflect internal). */
+/** Stand-in for kotlin-reflect's KMutableProperty.Setter, also the delegate of a callable reference; only its type is used. */
 public interface Delegate {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the value a pending request is completed with. */
-public final class DescriptorDelegate {
+/** Stand-in for a kotlin-reflect holder of a delegate descriptor, also the value a pending request is completed with. */
+public interface DescriptorDelegate {
 }

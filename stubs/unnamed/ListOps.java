@@ -51,4 +51,9 @@ public final class ListOps {
         kotlin.collections.CollectionsKt.addAll(all, others);
         return all;
     }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

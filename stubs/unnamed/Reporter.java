@@ -32,4 +32,17 @@ public final class Reporter {
     private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** TypeSystemImpl's id 13, an R8 lambda merged here. */
+    public Reporter(byte kind) {
+    }
+
+    public static void unreachable() {
+        reportUnreachable();
+    }
+
+    /** error("$message, $kClass") */
+    public static void failWith(StringBuilder message, Object kClass) {
+        throw new IllegalStateException(message.append(", ").append(kClass).toString());
+    }
 }

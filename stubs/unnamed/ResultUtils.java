@@ -23,4 +23,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlin-reflect's KotlinType.builtIns: the model's types all use the default built-ins. */
+    public static qn1 builtInsOf(ClosedRangeType type) {
+        return (qn1) nb0.f.getValue();
+    }
 }

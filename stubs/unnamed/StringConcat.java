@@ -56,4 +56,8 @@ public final class StringConcat {
     public static String joinInts(int first, int second, String before, String middle) {
         return before + first + middle + second;
     }
+
+    public static String appendTo(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

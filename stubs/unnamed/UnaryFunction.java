@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1, so that a Java lambda can be handed to Kotlin. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for Kotlin's Function1 under the name ConstructorReference implements, so that a Java lambda can be handed to Kotlin. */
+public interface UnaryFunction extends Function1 {
 }

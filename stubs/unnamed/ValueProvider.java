@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a value provider that a library composable takes; it is only passed on here. */
-public interface ValueProvider {
+/** Stand-in for Kotlin's Function0 as a lazy lookup is typed, also a value provider that a library composable takes. */
+public interface ValueProvider extends Function0 {
 }

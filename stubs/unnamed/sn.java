@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Kotlin-stdlib throw helper (an R8 outline): l throws IllegalArgumentException with the message. */
+/**
+ * Stand-in for Kotlin-stdlib throw helpers under an R8 name: l throws IllegalArgumentException with
+ * the message, q is error(message).
+ */
 public final class sn {
     private sn() {
     }
 
     public static void l(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void q(String message) {
+        Logger.q(message);
     }
 }

@@ -245,7 +245,8 @@ public class ComposeInternalsTest {
     @Test
     public void requestIsCompletedNowWhenDetachedAndInTheNodesCoroutineWhenAttached() {
         DeferredRequestHandler handler = new DeferredRequestHandler();
-        DescriptorDelegate value = new DescriptorDelegate();
+        DescriptorDelegate value = new DescriptorDelegate() {
+        };
         PendingRequest now = new PendingRequest();
         handler.dispatchRequest(now, value);
         assertSame(value, now.result);
