@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for compose-ui-geometry's Rect: left a, top b, right c, bottom d. */
+/** Stand-in for compose-ui-geometry's Rect: left a, top b, right c, bottom d (left, top and bottom also by name). */
 public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
     public final float top;
     public final float bottom;
 
@@ -14,6 +15,7 @@ public final class Rect {
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
         this.top = top;
         this.bottom = bottom;
     }

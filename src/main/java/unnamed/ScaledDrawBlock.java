@@ -18,8 +18,8 @@ public final class ScaledDrawBlock extends BaseNode implements ValueTransform {
     public final Object transform(Object arg) {
         dr1 drawContext = (dr1) arg;
         drawContext.a();
-        float f = this.offset.a;
-        float f2 = this.offset.b;
+        float f = this.offset.left;
+        float f2 = this.offset.top;
         Layer layer = this.layer;
         long j = this.tint;
         ul paint = this.paint;
