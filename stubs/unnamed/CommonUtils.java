@@ -16,6 +16,11 @@ public final class CommonUtils {
         return state::getValue;
     }
 
+    /** compose-ui's requireLayoutNode of a focus target. */
+    public static LayoutNode findLayoutNode(FocusModifier modifier) {
+        return modifier.layoutNode;
+    }
+
     /** What GraphicsLayerHolder calls here is compose-ui-graphics' Matrix.invertTo: the inverse of matrix into inverse, false when there is none. */
     public static boolean contentEquals(float[] matrix, float[] inverse) {
         double[][] a = new double[4][8];

@@ -65,6 +65,11 @@ public final class ComposedModifiers {
     }
 
     /** Nothing is laid out here, so no node is hidden. */
+    /** compose-ui's FocusTargetNode.isEligibleForFocusSearch. */
+    public static boolean isFocusModifier(FocusModifier modifier) {
+        return modifier.focusable;
+    }
+
     public static boolean A(SemanticsNode node) {
         return false;
     }

@@ -20,6 +20,16 @@ public final class Equality {
         return areEqual(first, second);
     }
 
+    /** Kotlin's Intrinsics.compare. */
+    public static int compareValues(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** kotlin-reflect's KotlinTypeChecker.isSubtypeOf, over the model's Java classes. */
+    public static boolean isSubtype(KotlinType subtype, KotlinType supertype) {
+        return supertype.javaClass.isAssignableFrom(subtype.javaClass);
+    }
+
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
     }

@@ -52,6 +52,11 @@ public final class FilledIcons {
         return function;
     }
 
+    /** Kotlin's compareValues: null before any value. */
+    public static int compareSafely(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static final CornerShape rectangle = CornerShape.RECTANGLE;
     public static final CornerShape defaultShape = CornerShape.RECTANGLE;
 }

@@ -17,6 +17,9 @@ public class LayoutNode {
     public boolean semanticsInProgress;
     public boolean deactivated;
     public int semanticsId = SemanticsIds.COUNTER.addAndGet(1);
+    /** The node's depth in its tree, as its owner sets it on attach. */
+    public int depth;
+    private LayoutNode parent;
 
     public NodeArray getChildren() {
         return children;
@@ -28,6 +31,7 @@ public class LayoutNode {
 
     public void insertChildAt(int index, LayoutNode child) {
         children.d(index, List.of(child));
+        child.parent = this;
     }
 
     /** The index to is where the children stood before the move. */
@@ -68,5 +72,14 @@ public class LayoutNode {
     }
 
     public static void rescheduleLayout(LayoutNode node) {
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** FocusOrderComparator's sibling order is the place order. */
+    public int getSiblingOrder() {
+        return getPlaceOrder();
     }
 }

@@ -13,4 +13,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(). */
+    public static void error(String message) {
+        q(message);
+    }
 }

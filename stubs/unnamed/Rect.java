@@ -8,6 +8,8 @@ public final class Rect {
     public final float d;
     public final float top;
     public final float bottom;
+    public final float left;
+    public final float right;
 
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;
@@ -16,5 +18,7 @@ public final class Rect {
         this.d = bottom;
         this.top = top;
         this.bottom = bottom;
+        this.left = left;
+        this.right = right;
     }
 }

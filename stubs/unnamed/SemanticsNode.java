@@ -27,4 +27,8 @@ public final class SemanticsNode {
     public Rect getBounds() {
         return bounds;
     }
+
+    public Rect getBoundsInRoot() {
+        return bounds;
+    }
 }

@@ -14,6 +14,6 @@ class OrderMergeBlock(repository: SharedHolder, continuation: Any?) : suspend (A
             val token = merged[order.orderNumber]?.trackingToken ?: order.trackingToken
             merged[order.orderNumber] = Order.copy(order, null, token, null, 0x40100)
         }
-        return merged.values.sortedByDescending { it.createdAt }
+        return merged.values.sortedWith(OrderingKey(19))
     }
 }

@@ -308,13 +308,13 @@ public final class OrderingKey implements Comparator {
                 Map.Entry recordComparison2 = (Map.Entry) second;
                 return FilledIcons.compareSafely((Integer) recordComparison.getKey(), (Integer) recordComparison2.getKey());
             case 19:
-                Entry e1 = (Entry) first;
-                Entry e2 = (Entry) second;
+                Order e1 = (Order) first;
+                Order e2 = (Order) second;
                 // Kinds 19 and 20 both put the newest createdAt first.
                 return FilledIcons.compareSafely(e2.createdAt, e1.createdAt);
             case 20:
-                Entry oldRecord = (Entry) first;
-                Entry recentRecord = (Entry) second;
+                Order oldRecord = (Order) first;
+                Order recentRecord = (Order) second;
                 return FilledIcons.compareSafely(recentRecord.createdAt, oldRecord.createdAt);
             case 21:
                 SortKeyA keyA = (SortKeyA) first;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's Named: anything with a Name. */
+public interface NamedDeclaration {
+    Name getName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's Variance. */
+public enum Variance {
+    INVARIANT
+}
