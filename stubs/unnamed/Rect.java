@@ -9,6 +9,8 @@ public final class Rect {
     public final float left;
     public final float top;
     public final float bottom;
+    public final float left;
+    public final float right;
 
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;
@@ -18,5 +20,7 @@ public final class Rect {
         this.left = left;
         this.top = top;
         this.bottom = bottom;
+        this.left = left;
+        this.right = right;
     }
 }
