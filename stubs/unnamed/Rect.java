@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui-geometry's Rect: left a, top b, right c, bottom d (left, top and bottom also by name). */
+/** Stand-in for compose-ui-geometry's Rect: left a, top b, right c, bottom d (also by name). */
 public final class Rect {
     public final float a;
     public final float b;
@@ -8,9 +8,8 @@ public final class Rect {
     public final float d;
     public final float left;
     public final float top;
-    public final float bottom;
-    public final float left;
     public final float right;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;
@@ -19,8 +18,7 @@ public final class Rect {
         this.d = bottom;
         this.left = left;
         this.top = top;
-        this.bottom = bottom;
-        this.left = left;
         this.right = right;
+        this.bottom = bottom;
     }
 }
