@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's CaptureStatus (the type model captures nothing). */
-public enum CaptureStatusKind {
+public enum CaptureStatusKind implements CaptureKind {
 }

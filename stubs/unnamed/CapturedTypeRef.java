@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's CapturedTypeMarker. */
-public interface CapturedTypeRef extends SimpleTypeRef {
+public interface CapturedTypeRef extends SimpleTypeRef, CapturedRef {
 }

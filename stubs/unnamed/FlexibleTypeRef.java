@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FlexibleTypeMarker. */
-public interface FlexibleTypeRef extends TypeRef {
+public interface FlexibleTypeRef extends TypeRef, BoundedTypeRef {
 }

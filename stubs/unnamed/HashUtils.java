@@ -18,4 +18,9 @@ public final class HashUtils {
     public static StringBuilder buildMessage(int value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
     }
+
+    /** The string template before + value + after. */
+    public static String wrap(String before, String value, char after) {
+        return before + value + after;
+    }
 }

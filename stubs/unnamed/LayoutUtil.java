@@ -59,4 +59,9 @@ public final class LayoutUtil {
         }
         return list;
     }
+
+    /** multiplatform-settings' Settings(): the application's default SharedPreferences. */
+    public static KeyValueStore defaultStore() {
+        return new KeyValueStore(android.preference.PreferenceManager.getDefaultSharedPreferences(android.app.ActivityThread.currentApplication()));
+    }
 }

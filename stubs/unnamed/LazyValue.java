@@ -18,4 +18,9 @@ public final class LazyValue implements Function0 {
     public Object invoke() {
         return value.getValue();
     }
+
+    /** invoke under the name TaggedHolder calls. */
+    public Object getValue() {
+        return invoke();
+    }
 }

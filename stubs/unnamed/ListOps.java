@@ -56,4 +56,9 @@ public final class ListOps {
     public static Object getOrNull(int index, List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    /** single() */
+    public static Object single(List items) {
+        return ListUtils.single(items);
+    }
 }

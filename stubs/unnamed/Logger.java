@@ -13,4 +13,14 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failure under the name TaggedHolder calls. */
+    public static void illegalState(String message) {
+        q(message);
+    }
+
+    /** Kotlin's require failure under the name TaggedHolder calls. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeArgumentListMarker: a list of type arguments. */
-public interface TypeArgumentListRef {
+public interface TypeArgumentListRef extends ArgumentListRef {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeArgumentMarker (a type projection). */
-public interface TypeArgumentRef {
+public interface TypeArgumentRef extends ArgumentRef {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeConstructorMarker. */
-public interface TypeConstructorRef {
+public interface TypeConstructorRef extends ConstructorRef {
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for kotlin-reflect's TypeIntersector over the type model, which has no subtyping: equal
  * types are one, and distinct types make an intersection type, nullable only if all of them are.
  */
-public final class TypeIntersector {
+public final class TypeIntersector implements Intersector {
     public static final TypeIntersector INSTANCE = new TypeIntersector();
 
     public SimpleKotlinType intersect(List types) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeParameterMarker. */
-public interface TypeParameterRef {
+public interface TypeParameterRef extends ParameterRef {
 }

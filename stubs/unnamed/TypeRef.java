@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's KotlinTypeMarker: any type of the type system. */
-public interface TypeRef {
+public interface TypeRef extends AnyTypeRef {
 }

@@ -74,4 +74,17 @@ public final class OutlinedGridIconCache {
         TextKt.text(formatPrice(amount), modifier, color, TextUnits.sp(fontSize), fontWeight, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131058);
     }
+
+    /** androidx.core's bundleOf(pairs), for the values its callers pass: Bundles and strings. */
+    public static android.os.Bundle bundleOf(IdPair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (IdPair pair : pairs) {
+            if (pair.second instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.first, (android.os.Bundle) pair.second);
+            } else {
+                bundle.putString((String) pair.first, (String) pair.second);
+            }
+        }
+        return bundle;
+    }
 }

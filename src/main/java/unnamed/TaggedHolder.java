@@ -43,7 +43,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 				this.secondary = new AtomicInteger(0);
 				return;
 			case 15:
-				this.primary = new RenderOptions((byte)6);
+				this.primary = new TaggedOptions((byte)6);
 				this.secondary = new SizedBuffer(16);
 				return;
 			case 17:
@@ -213,7 +213,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 	 * must already be a PlainTypeBase.
 	 */
 	public PlainTypeBase resolveClassType(SimpleTypeRef clazz) {
-		NonNullWrapper refinedTypeFactory = FilledIcons.asDefinitelyNonNull(clazz);
+		NotNullWrapper refinedTypeFactory = FilledIcons.asDefinitelyNonNull(clazz);
 		if (refinedTypeFactory != null) {
 			PlainType lazyType = refinedTypeFactory.original;
 			if (lazyType != null) {
@@ -412,9 +412,9 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 				Set visited = options.visitedParameters;
 				ConcreteType unwrapped = bound.unwrap();
 				ConcreteType erased;
-				if (unwrapped instanceof BoundedType) {
-					BoundedType flexible = (BoundedType) unwrapped;
-					PlainType lower = flexible.lower;
+				if (unwrapped instanceof ClosedRangeType) {
+					ClosedRangeType flexible = (ClosedRangeType) unwrapped;
+					PlainType lower = flexible.lowerBound;
 					if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclaration() != null) {
 						Iterable parameters = lower.getConstructor().getParameters();
 						parameters.getClass();
@@ -443,7 +443,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 					}
 					// Flexible bounds erase their lower and upper halves separately, with the same
 					// per-parameter rule for each.
-					PlainType upper = flexible.upper;
+					PlainType upper = flexible.upperBound;
 					if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclaration() != null) {
 						Iterable parameters = upper.getConstructor().getParameters();
 						parameters.getClass();
@@ -541,7 +541,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 	@Override
 	public SimpleTypeRef lowerBoundOrSelf(AnyTypeRef type) {
 		type.getClass();
-		BoundedType flexible = FilledIcons.asFlexibleType(type);
+		ClosedRangeType flexible = FilledIcons.asFlexibleType(type);
 		if (flexible != null) {
 			PlainType lower = FilledIcons.lowerBound(flexible);
 			if (lower != null) {
@@ -837,7 +837,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 	@Override
 	public SimpleTypeRef upperBoundOrSelf(AnyTypeRef type) {
 		type.getClass();
-		BoundedType flexible = FilledIcons.asFlexibleType(type);
+		ClosedRangeType flexible = FilledIcons.asFlexibleType(type);
 		if (flexible != null) {
 			PlainType upper = FilledIcons.upperBound(flexible);
 			if (upper != null) {
@@ -978,7 +978,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 		// Only kind 18 has its own text form; every other kind uses Object.toString.
 		switch (this.kind) {
 			case (byte)18:
-				return "Bounds{lower=" + (InsetsValue)primary + " upper=" + (InsetsValue)secondary + "}";
+				return "Bounds{lower=" + (CompatInsets)primary + " upper=" + (CompatInsets)secondary + "}";
 			default:
 				return super.toString();
 		}
@@ -1044,11 +1044,11 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 					if (type instanceof PlainType) {
 						lower = (PlainType)type;
 					} else {
-						if (!(type instanceof BoundedType)) {
+						if (!(type instanceof ClosedRangeType)) {
 							Errors.unexpectedBranch();
 							return null;
 						}
-						lower = ((BoundedType)type).lower;
+						lower = ((ClosedRangeType)type).lowerBound;
 						hasFlexible = true;
 					}
 					lowerTypes.add(lower);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's MemoizedFunctionToNotNull. */
+public interface MemoizedFunction {
+    Object invoke(Object key);
+}
