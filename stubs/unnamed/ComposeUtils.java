@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static SettingsConfig composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.composableLambda(key, block, composer);
     }
+
+    /** CoroutineScope(context) */
+    public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(context);
+    }
 }

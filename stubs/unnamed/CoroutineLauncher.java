@@ -47,4 +47,9 @@ public final class CoroutineLauncher {
     public static DensityScope createDrawScope() {
         return new DensityScope();
     }
+
+    /** Compose's Density(1f), merged here. */
+    public static DensityInfo createDispatcher() {
+        return new FixedDensity(1f, 1f);
+    }
 }

@@ -64,4 +64,10 @@ public final class LayoutUtil {
     public static KeyValueStore defaultStore() {
         return new KeyValueStore(android.preference.PreferenceManager.getDefaultSharedPreferences(android.app.ActivityThread.currentApplication()));
     }
+
+    /** material-ripple's getRippleEndRadius: half the diagonal of the size, and 10dp more when bounded. */
+    public static float computeRadius(DrawScope scope, boolean bounded, long size) {
+        float radius = (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2f;
+        return bounded ? radius + scope.toPx(10f) : radius;
+    }
 }

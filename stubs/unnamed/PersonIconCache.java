@@ -19,4 +19,9 @@ public final class PersonIconCache {
     public static CachedRef create(Object value) {
         return new CachedRef(value);
     }
+
+    /** mutableStateOf under the name that RippleEffect uses. */
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class Sizes {
         }
         return packed;
     }
+
+    /** Constraints() with the arguments that the defaults mask names at their defaults: minimums 0, maximums infinite. */
+    public static long pack(int minWidth, int maxWidth, int defaults) {
+        return pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
 }

@@ -10,7 +10,7 @@ public abstract class DefaultsHolder {
     static {
         DefaultOptions options = new DefaultOptions();
         ScopeHolder scope = ComposeUtils.createScope(EmptyContext.INSTANCE);
-        Dispatcher dispatcher = CoroutineLauncher.createDispatcher();
+        DensityInfo dispatcher = CoroutineLauncher.createDispatcher();
         long packed = Sizes.pack(0, 0, 15);
         DEFAULT = new LazyConfig(null, 0, false, 0.0f, options, 0.0f, false, scope, dispatcher, packed, Callbacks.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
     }

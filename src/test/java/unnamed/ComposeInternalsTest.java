@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -272,5 +273,50 @@ public class ComposeInternalsTest {
             assertEquals(1, host.findAll(node -> node.kind.equals("content")).size());
             host.dispose();
         }
+    }
+
+    @Test
+    public void rippleOfAPressIsDrawnAndOnReleaseTakenBackFromBothMaps() {
+        RippleEffect effect = new RippleEffect(true, Float.NaN, () -> new Color(Color.BLACK), () -> new RippleAlpha(0.25f), new FrameLayout(context));
+        RippleOwner owner = new RippleOwner();
+        Ripple ripple = new Ripple();
+        ((Map) owner.holder.primary).put(effect, ripple);
+        ((Map) owner.holder.secondary).put(ripple, effect);
+        effect.owner = owner;
+        effect.currentRipple.setValue(ripple);
+
+        DrawCanvas canvas = new DrawCanvas();
+        canvas.internalCanvas = new android.graphics.Canvas();
+        long size = (long) Float.floatToRawIntBits(30f) << 32 | Float.floatToRawIntBits(40f);
+        effect.draw(new DrawScope(new DrawContext(size, 2f, canvas)));
+        assertEquals(45, effect.rippleIndex);
+        assertEquals(0.25f, ripple.alpha, 0f);
+        assertEquals(Color.BLACK, ripple.color);
+        assertSame(canvas.internalCanvas, ripple.canvas);
+
+        effect.onRelease();
+        assertTrue(ripple.finished);
+        assertNull(effect.currentRipple.getValue());
+        assertTrue(((Map) owner.holder.primary).isEmpty() && ((Map) owner.holder.secondary).isEmpty());
+        assertEquals(List.of(ripple), owner.ripplePool);
+    }
+
+    @Test
+    public void emptyLazyListResultAndAListStateRememberedAcrossCompositions() {
+        assertEquals(0, DefaultsHolder.DEFAULT.totalItemsCount);
+        assertEquals(Orientation.Vertical, DefaultsHolder.DEFAULT.orientation);
+        assertEquals(Sizes.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), DefaultsHolder.DEFAULT.childConstraints);
+
+        List<ConfigState> states = new java.util.ArrayList<>();
+        ComposeHost host = new ComposeHost(context, (Function2) (composer, changed) -> {
+            states.add(DefaultsHolder.rememberHolder((Composer) composer));
+            return Unit.INSTANCE;
+        });
+        ComposeHost.stateChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, states.size());
+        assertSame(states.get(0), states.get(1));
+        assertEquals(0, states.get(0).firstVisibleItemIndex);
+        host.dispose();
     }
 }
