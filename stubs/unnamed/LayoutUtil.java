@@ -59,4 +59,15 @@ public final class LayoutUtil {
         }
         return list;
     }
+
+    /** multiplatform-settings' Settings(): the application's default SharedPreferences. */
+    public static KeyValueStore defaultStore() {
+        return new KeyValueStore(android.preference.PreferenceManager.getDefaultSharedPreferences(android.app.ActivityThread.currentApplication()));
+    }
+
+    /** material-ripple's getRippleEndRadius: half the diagonal of the size, and 10dp more when bounded. */
+    public static float computeRadius(DrawScope scope, boolean bounded, long size) {
+        float radius = (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2f;
+        return bounded ? radius + scope.toPx(10f) : radius;
+    }
 }

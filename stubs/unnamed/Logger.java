@@ -18,4 +18,14 @@ public final class Logger {
     public static void error(String message) {
         q(message);
     }
+
+    /** Kotlin's check failure under the name TaggedHolder calls. */
+    public static void illegalState(String message) {
+        q(message);
+    }
+
+    /** Kotlin's require failure under the name TaggedHolder calls. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
 }
