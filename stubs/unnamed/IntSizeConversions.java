@@ -6,6 +6,6 @@ public final class IntSizeConversions {
     }
 
     public static long toSize(long intSize) {
-        return OffsetMath.packFloats((int) (intSize >> 32), (int) intSize);
+        return ResultUtils.a((int) (intSize >> 32), (int) intSize);
     }
 }

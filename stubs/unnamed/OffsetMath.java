@@ -5,15 +5,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    static long packFloats(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
     public static long add(long a, long b) {
         return RangeUtil.pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 
     public static long center(long size) {
-        return packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+        return ResultUtils.a(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 }
