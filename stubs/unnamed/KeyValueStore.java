@@ -1,25 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for multiplatform-settings' SharedPreferencesSettings: strings kept in Android's
- * SharedPreferences; an absent key reads as null.
+ * Stand-in for multiplatform-settings' SharedPreferencesSettings under the name TaggedHolder uses:
+ * TypedWrapper's string store over Android's SharedPreferences (an absent key reads as null).
  */
-public final class KeyValueStore {
-    public final android.content.SharedPreferences preferences;
-
+public final class KeyValueStore extends TypedWrapper {
     public KeyValueStore(android.content.SharedPreferences preferences) {
-        this.preferences = preferences;
+        super(preferences, (byte) 14);
     }
 
     public String getString(String key) {
-        return preferences.contains(key) ? preferences.getString(key, null) : null;
+        return getPreference(key);
     }
 
     public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        putPreference(key, value);
     }
 
     public void remove(String key) {
-        preferences.edit().remove(key).apply();
+        removePreference(key);
     }
 }
