@@ -4,8 +4,7 @@ package unnamed;
 public interface CompositeEncoder {
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    /** The code passes the index and value before the descriptor. */
-    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 

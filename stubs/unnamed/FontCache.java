@@ -5,6 +5,6 @@ import android.graphics.Typeface;
 /** Stand-in for compose-ui-text's FontFamilyResolver: every font resolves to Android's typeface of that weight and style. */
 public final class FontCache {
     public TypefaceResult resolve(FontFamilyRef family, FontWeight weight, int style, int synthesis) {
-        return new TypefaceResult(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
+        return new TypefaceResult.Immutable(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

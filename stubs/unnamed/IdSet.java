@@ -13,4 +13,8 @@ public final class IdSet {
     public boolean add(int id) {
         return ids.add(id);
     }
+
+    public boolean remove(int id) {
+        return ids.remove(id);
+    }
 }

@@ -33,7 +33,7 @@ class JsonTreeEncoder(@JvmField val sink: (JsonElement) -> Unit) : Encoder {
 
         override fun encodeStringElement(descriptor: SerialDescriptor, index: Int, value: String) = put(descriptor, index, JsonPrimitive(value))
 
-        override fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = put(descriptor, index, JsonPrimitive(value))
+        override fun encodeIntElement(descriptor: SerialDescriptor, index: Int, value: Int) = put(descriptor, index, JsonPrimitive(value))
 
         override fun encodeLongElement(descriptor: SerialDescriptor, index: Int, value: Long) = put(descriptor, index, JsonPrimitive(value))
 

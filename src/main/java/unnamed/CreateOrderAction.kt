@@ -65,13 +65,11 @@ class CreateOrderAction(
                 null
             }
 
-            // Only items, fulfillment type and phone decide reuse. A match keeps the earlier
-            // idempotency key and tracking token, so a retry of the same cart is sent with the
+            // The whole request, less its ids, decides reuse. A match keeps the earlier
+            // idempotency key and tracking token, so a retry of the same request is sent with the
             // same key.
             val isMatch = existingRequest != null &&
-                          existingRequest.items == request.items &&
-                          existingRequest.fulfillmentType == request.fulfillmentType &&
-                          existingRequest.customerPhone == request.customerPhone
+                          existingRequest.copy(idempotencyKey = "", trackingToken = "") == request
 
             if (isMatch) {
                 IdPair(pending.idempotencyKey, pending.trackingToken)

@@ -53,7 +53,7 @@ public final class IntervalTimeSource implements VectorAnimation {
     public final AnimVector nextBoundary(long now, AnimVector min, AnimVector max, AnimVector step) {
         if (now + this.offset > this.period) {
             long notTheTime = this.period;
-            return this.timeline.getValueFromNanos(notTheTime - this.offset, min, step, max);
+            return this.timeline.getVelocityFromNanos(notTheTime - this.offset, min, step, max);
         }
         return max;
     }

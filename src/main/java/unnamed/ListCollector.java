@@ -15,7 +15,15 @@ public abstract class ListCollector implements Deserializer {
     }
 
     public Object createBuilder() {
-        return new ArrayList<>();
+        return new ListBuilder();
+    }
+
+    /** The default builder: a list that counts its elements and is its own result. */
+    static final class ListBuilder extends ArrayList<Object> implements CollectionBuilder {
+        @Override
+        public Object build() {
+            return this;
+        }
     }
 
     public int builderSize(Object obj) {

@@ -97,6 +97,7 @@ public final class NodeApplier implements TreeApplier {
                     // Content capture learns that the old id disappeared and, only for tracked
                     // semantics, that the new id appeared.
                     if (trackedIds.contains(oldSemanticsId)) {
+                        trackedIds.remove(oldSemanticsId);
                         callback.onNodeChanged(trackedView, oldSemanticsId, false);
                     }
                     SemanticsConfig config = node.getSemanticsConfig();

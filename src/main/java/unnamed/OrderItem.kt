@@ -21,7 +21,7 @@ private object OrderItemSerializer : ObjectSerializer<OrderItem> {
 
     override fun serialize(encoder: Encoder, value: OrderItem) {
         val output = encoder.beginStructure(descriptor)
-        output.encodeIntElement(0, value.quantity, descriptor)
+        output.encodeIntElement(descriptor, 0, value.quantity)
         output.encodeLongElement(descriptor, 1, value.unitPriceKobo)
         output.encodeStringElement(descriptor, 2, value.productId)
         output.endStructure(descriptor)

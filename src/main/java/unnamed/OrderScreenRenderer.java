@@ -624,9 +624,10 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 CheckoutContext checkoutContext = (CheckoutContext) fontHolder.state;
                 TypefaceResult result = ((FontCache) checkoutContext.fontResolver).resolve(family, fontWeight, style, synthesis);
                 Typeface typeface;
-                if (!(result instanceof TypefaceResult)) {
-                    // The result becomes the new head of checkoutContext.results, with the
-                    // previous list kept as its tail. Its value is then used as the typeface.
+                if (!(result instanceof TypefaceResult.Immutable)) {
+                    // A result that may still change becomes the new head of
+                    // checkoutContext.results, with the previous list kept as its tail. Its value
+                    // is then used as the typeface.
                     ResultNode previous = checkoutContext.results;
                     Object value = (checkoutContext.results = new ResultNode(result, previous)).value;
                     // getClass() throws NullPointerException on a null value, so no span is ever

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -143,9 +144,11 @@ class PlaceOrderCoroutine : suspend (CoroutineScope) -> Unit {
                     "), but it could not be saved on this device. Keep your order number for support."
             )
             viewModel.setScreen(OrderTracking(e.order.id))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This general handler must stay after the OrderException and LocalSaveException
-            // handlers, or it would take their exceptions first.
+            // handlers, or it would take their exceptions first; cancellation passes through.
             viewModel.messageState.value = e.message ?: "Failed to place order. Please try again."
         } finally {
             // Clears the loading flag on every exit, including the early returns, any exception

@@ -51,9 +51,7 @@ public final class SemanticsChangeTracker {
                 }
             }
 
-            // This is a reference comparison, so equal text held in distinct String objects still
-            // counts as a change.
-            if(previousText != currentText) {
+            if(!Helpers.areEqual(previousText, currentText)) {
                 // Text appearing reports visible and text vanishing reports hidden. Changed text
                 // is reported as a value only when the content type equals Alignments.TEXT.
                 if(previousText == null) {

@@ -20,7 +20,7 @@ public final class StyledTextNode extends BaseNode implements PairFunction {
     public final LineHeightSpec lineHeight;
     public final boolean autoSize;
     public final int minSize;
-    public final boolean maxSizeFlag;
+    public final int maxSize;
     public final OverflowMode overflow;
     public final DisplayOptions displayOptions;
     public final int changed;
@@ -44,9 +44,7 @@ public final class StyledTextNode extends BaseNode implements PairFunction {
         this.lineHeight = lineHeight;
         this.autoSize = autoSize;
         this.minSize = minSize;
-        // Only whether maxSize is non-zero is kept. invoke passes back 1 or 0, so a maxSize of 5
-        // is replayed as 1.
-        this.maxSizeFlag = maxSize != 0;
+        this.maxSize = maxSize;
         this.overflow = overflow;
         this.displayOptions = displayOptions;
         this.changed = changed;
@@ -63,7 +61,7 @@ public final class StyledTextNode extends BaseNode implements PairFunction {
         int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
         int updatedChanged1 = RuntimeHelpers.updateChangedFlags(changed1);
         int defaults = defaultFlags;
-        StyledTextRenderer.render(text, modifier, fontStyle, singleLine, softWrap, colorProvider, color, backgroundColor, borderColor, textDecoration, textOptions, textAlign, lineHeight, autoSize, minSize, maxSizeFlag ? 1 : 0, overflow, displayOptions, scope, updatedChanged, updatedChanged1, defaults);
+        StyledTextRenderer.render(text, modifier, fontStyle, singleLine, softWrap, colorProvider, color, backgroundColor, borderColor, textDecoration, textOptions, textAlign, lineHeight, autoSize, minSize, maxSize, overflow, displayOptions, scope, updatedChanged, updatedChanged1, defaults);
         return UnitValue.INSTANCE;
     }
 }

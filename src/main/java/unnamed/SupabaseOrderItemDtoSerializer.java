@@ -78,7 +78,7 @@ public final class SupabaseOrderItemDtoSerializer implements ObjectSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, supabaseOrderItemDto.productNameSnapshot);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, supabaseOrderItemDto.vendorIdSnapshot);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, supabaseOrderItemDto.vendorNameSnapshot);
-        compositeEncoder.encodeIntElement(3, supabaseOrderItemDto.quantity, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, supabaseOrderItemDto.quantity);
         compositeEncoder.encodeLongElement(serialDescriptor, 4, supabaseOrderItemDto.unitPriceKobo);
         compositeEncoder.endStructure(serialDescriptor);
     }

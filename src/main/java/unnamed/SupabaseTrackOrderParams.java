@@ -43,10 +43,8 @@ public final class SupabaseTrackOrderParams {
     
     @Override
     public final int hashCode() {
-        // A null orderNumber or trackingToken throws NullPointerException here, although equals
-        // accepts nulls.
-        int result = orderNumber.hashCode() * 31;
-        return trackingToken.hashCode() + result;
+        int result = (orderNumber == null ? 0 : orderNumber.hashCode()) * 31;
+        return (trackingToken == null ? 0 : trackingToken.hashCode()) + result;
     }
     
     @Override

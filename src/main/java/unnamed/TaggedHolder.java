@@ -405,7 +405,7 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 		TypeSet result = new TypeSet();
 		Iterator iterator = upperBounds.iterator();
 		// An empty bound list yields the compacted empty set.
-		if (iterator.hasNext()) {
+		while (iterator.hasNext()) {
 			ResolvedType bound = (ResolvedType) iterator.next();
 			ClassifierDecl declaration = bound.getConstructor().getDeclaration();
 			if (declaration instanceof ClassDecl) {
@@ -861,9 +861,10 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 	}
 
 	/**
-	 * Builds `owner.name(params)return` from the builder's output. Parameter strings are joined
-	 * with no separator, so "get" with parameters "I" and "J" yields "get(IJ)" before the return
-	 * part. A later signature with the same key replaces the earlier one.
+	 * Builds `owner.name(params)return` from the builder's output. Parameter strings, wrapped
+	 * like the return type, are joined with no separator, so "get" with parameters "I" and "J"
+	 * yields "get(IJ)" before the return part. A later signature with the same key replaces the
+	 * earlier one.
 	 */
 	public void addMethodSignature(String name, String internalType, UnaryCallback signatureBuilder) {
 		Map methodSignatureDataMap = ((TypeOpsImpl)secondary).signatures;
@@ -875,7 +876,8 @@ public final class TaggedHolder implements TypeContext, TypeOps, ClassifierOps, 
 		ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOrDefault(parameters, 10));
 		Iterator it = parameters.iterator();
 		while (it.hasNext()) {
-			arrayList.add((String)((IdPair)it.next()).first);
+			String parameter = (String)((IdPair)it.next()).first;
+			arrayList.add(parameter.length() <= 1 ? parameter : HashUtils.wrap("L", parameter, ';'));
 		}
 
 		String returnType = (String)mb.returnType.first;

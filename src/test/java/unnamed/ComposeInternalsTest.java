@@ -220,6 +220,15 @@ public class ComposeInternalsTest {
         holder.updateDisplayList();
         assertTrue(owner.layerList.isEmpty());
         assertEquals(RangeUtil.pack(100, 50), holder.layerState.size);
+        // a quarter turn about z around the centre (50, 25) takes (100, 25) to (50, 75)
+        NativeLayer turned = new NativeLayer();
+        turned.node.setRotationZ(90f);
+        GraphicsLayerHolder quarter = new GraphicsLayerHolder(new LayerState(turned), new LayerContext(), owner, null, null);
+        quarter.setPivotOffset(RangeUtil.pack(100, 50));
+        quarter.isMatrixDirty = true;
+        float[] rotation = quarter.getMatrix();
+        assertEquals(50f, rotation[0] * 100 + rotation[4] * 25 + rotation[12], 1e-4f);
+        assertEquals(75f, rotation[1] * 100 + rotation[5] * 25 + rotation[13], 1e-4f);
     }
 
     @Test

@@ -129,14 +129,6 @@ public class CoroutineSerializationInternalsTest {
         assertEquals("kotlin.LongArray", LongArrayCodec.INSTANCE.getDescriptor().getSerialName());
     }
 
-    /** A list builder for ListCollector. */
-    static final class Names extends ArrayList<Object> implements CollectionBuilder {
-        @Override
-        public Object build() {
-            return List.copyOf(this);
-        }
-    }
-
     @Test
     public void listCollectorBuildsAListElementByElement() {
         SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.collections.ArrayList");
@@ -147,13 +139,8 @@ public class CoroutineSerializationInternalsTest {
             }
 
             @Override
-            public Object createBuilder() {
-                return new Names();
-            }
-
-            @Override
             public void append(StructureDecoder decoder, int index, Object builder) {
-                ((Names) builder).add(index + ":" + ((CompositeDecoder) decoder).decodeStringElement(descriptor, index));
+                ((List<Object>) builder).add(index + ":" + ((CompositeDecoder) decoder).decodeStringElement(descriptor, index));
             }
         };
         Object list = collector.collect(new JsonTreeDecoder(Json.Default.parseToJsonElement("[\"tea\",\"bread\"]")));

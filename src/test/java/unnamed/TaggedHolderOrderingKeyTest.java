@@ -168,10 +168,32 @@ public class TaggedHolderOrderingKeyTest {
             return null;
         });
         list.addMethodSignature("clear", "V", method -> null);
-        assertEquals(Arrays.asList("java/util/List.get(I)Ljava/lang/Object;", "java/util/List.clear()V"), new ArrayList(table.signatures.keySet()));
+        list.addMethodSignature("add", "Z", method -> {
+            ((MethodBuilder) method).parameters.add(new IdPair("java/lang/Object", element));
+            ((MethodBuilder) method).returnType = new IdPair("Z", index);
+            return null;
+        });
+        assertEquals(Arrays.asList("java/util/List.get(I)Ljava/lang/Object;", "java/util/List.clear()V", "java/util/List.add(Ljava/lang/Object;)Z"),
+                new ArrayList(table.signatures.keySet()));
         MethodSignatureData get = (MethodSignatureData) table.signatures.get("java/util/List.get(I)Ljava/lang/Object;");
         assertSame(element, get.returnQualifiers);
         assertEquals(List.of(index), get.parameterQualifiers);
+    }
+
+    @Test
+    public void erasedUpperBoundsKeepEveryBound() {
+        ClassDecl declaration = new ClassDecl() {
+        };
+        ConstructorImpl classConstructor = new ConstructorImpl() {
+            @Override
+            public ClassifierDecl getDeclaration() {
+                return declaration;
+            }
+        };
+        SimpleKotlinType first = new SimpleKotlinType(classConstructor, new ArrayList(), false);
+        SimpleKotlinType second = new SimpleKotlinType(classConstructor, new ArrayList(), true);
+        TypeSet erased = new TaggedHolder((byte) 0).eraseUpperBounds(new Substitutor(type -> null), List.of(first, second), new ErasureOptions(null, null));
+        assertEquals(List.of(first, second), new ArrayList(erased));
     }
 
     @Test
