@@ -47,7 +47,7 @@ public final class ComposeHost extends View {
         visited.add("");
         ViewNode tree = new ViewNode(null);
         tree.kind = "root";
-        SettingsConfig.call(content, new UiComposer(this, tree), 0);
+        SettingsConfig.call(content, new Composer(this, tree), 0);
         root = tree;
         // Groups that this composition did not reach have left it: their remembered values go.
         for (String path : new ArrayList<>(slots.keySet())) {

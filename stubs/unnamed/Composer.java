@@ -8,12 +8,11 @@ import java.util.Map;
  * Stand-in for Compose's Composer. It runs every composable body (nothing is skipped and every
  * changed() answers true), keeps remembered values across compositions by group-key path and
  * position, and builds the tree of ViewNodes that its host shows; the tree is built anew by each
- * composition. The short names that some files use are the same calls.
+ * composition.
  */
 public class Composer implements RenderScope {
     /** Always false: every node is built anew, and key hashes are compared with their slot. */
     public boolean inserting;
-    public boolean S;
     final ComposeHost host;
     private Group group;
     private ViewNode node;
@@ -47,15 +46,7 @@ public class Composer implements RenderScope {
         startGroup(key);
     }
 
-    public void Y(int key) {
-        startGroup(key);
-    }
-
     public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    public void X(int key) {
         startGroup(key);
     }
 
@@ -65,12 +56,6 @@ public class Composer implements RenderScope {
     }
 
     /** Ends the current group; isNode also ends the node that the group holds. */
-    /** endRestartGroup() under the type that CommerceUiKt declares for the scope. */
-    public ListenerSlot s() {
-        end(false);
-        return new ListenerSlot(null);
-    }
-
     public void end(boolean isNode) {
         if (isNode) {
             node = node.parent;
@@ -82,38 +67,26 @@ public class Composer implements RenderScope {
         end(isNode);
     }
 
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
     public boolean shouldExecute(int restartBit, boolean parametersChanged) {
-        return true;
-    }
-
-    public boolean P(int restartBit, boolean parametersChanged) {
         return true;
     }
 
     public void skipToGroupEnd() {
     }
 
-    public void S() {
-    }
-
-    /** getSkipping(): nothing is skipped here. */
-    public boolean B() {
+    /** Nothing is skipped here. */
+    public boolean getSkipping() {
         return false;
     }
 
     /** startDefaults() and endDefaults(): default parameters are always worked out. */
-    public void U() {
+    public void startDefaults() {
     }
 
-    public void r() {
+    public void endDefaults() {
     }
 
-    /** getDefaultsInvalid() */
-    public boolean z() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -125,23 +98,15 @@ public class Composer implements RenderScope {
         return true;
     }
 
-    public boolean f(Object value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changed(long value) {
         return true;
     }
 
-    public boolean d(int value) {
-        return true;
-    }
-
-    public boolean e(long value) {
-        return true;
-    }
-
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
@@ -151,10 +116,6 @@ public class Composer implements RenderScope {
         Object value = group.cursor < slots.size() ? slots.get(group.cursor) : ComposerEmpty.INSTANCE;
         group.cursor++;
         return value;
-    }
-
-    public Object M() {
-        return rememberedValue();
     }
 
     /** Stores value in the slot that rememberedValue() last read; what it replaces is forgotten. */
@@ -170,24 +131,8 @@ public class Composer implements RenderScope {
         }
     }
 
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return CompositionLocalMap.INSTANCE;
-    }
-
-    public CompositionLocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap l() {
-        return currentCompositionLocalMap();
+        return CompositionLocalMap.INSTANCE;
     }
 
     public Object consume(Object local) {
@@ -195,10 +140,6 @@ public class Composer implements RenderScope {
             return host.getContext();
         }
         return ((CompositionLocal) local).defaultValue;
-    }
-
-    public Object j(Object local) {
-        return consume(local);
     }
 
     /** A node's group; createNode or useNode then adds the node. */
@@ -210,26 +151,14 @@ public class Composer implements RenderScope {
         startReusableNode();
     }
 
-    public void a0() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
         ViewNode child = new ViewNode(node);
         node.children.add(child);
         node = child;
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         createNode(null);
-    }
-
-    public void k0() {
-        useNode();
     }
 
     /** The node being built, which Updater.set writes to. */
@@ -270,13 +199,5 @@ public class Composer implements RenderScope {
     /** The applier's current node. */
     public Object getCurrent() {
         return currentNode();
-    }
-
-    public boolean isSkipping() {
-        return B();
-    }
-
-    public void skip() {
-        skipToGroupEnd();
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static MeasurePolicy column(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(UiComposer composer, ComposeSetter setter, Object value) {
+    public static void set(Composer composer, ComposeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasures.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerComposables {
     private SpacerComposables() {
     }
 
-    public static void spacer(UiComposer composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         QualifiedSpacer.spacer(composer, modifier);
     }
 

@@ -5,7 +5,7 @@ public final class ek1 {
     private ek1() {
     }
 
-    public static void f(Object modifier, float thickness, long color, g40 composer, int changed) {
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.divider(modifier, thickness, color, composer, changed);
     }
 }

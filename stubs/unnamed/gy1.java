@@ -5,7 +5,7 @@ public final class gy1 {
     private gy1() {
     }
 
-    public static void s(g40 composer, cd setter, Object value) {
+    public static void s(Composer composer, cd setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

@@ -5,7 +5,7 @@ public final class h04 {
     private h04() {
     }
 
-    public static SettingsConfig U(int key, Object block, g40 composer) {
+    public static SettingsConfig U(int key, Object block, Composer composer) {
         return ComposeLambdas.composableLambda(key, block, composer);
     }
 

@@ -6,7 +6,7 @@ public final class kg3 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, g40 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class n8 {
     private n8() {
     }
 
-    public static int E(g40 composer) {
+    public static int E(Composer composer) {
         return ComposerUtils.currentKeyHash(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ob0 {
     private ob0() {
     }
 
-    public static ComposeModifier E(g40 composer, Object modifier) {
+    public static ComposeModifier E(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 }

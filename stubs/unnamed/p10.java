@@ -5,7 +5,7 @@ public final class p10 {
     private p10() {
     }
 
-    public static MeasurePolicy a(yf arrangement, ml alignment, g40 composer, int changed) {
+    public static MeasurePolicy a(yf arrangement, ml alignment, Composer composer, int changed) {
         return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

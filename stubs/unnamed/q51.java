@@ -5,7 +5,7 @@ public final class q51 {
     private q51() {
     }
 
-    public static void a(ImageVector icon, String description, Object modifier, long tint, g40 composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         FilledIcons.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class qx1 {
     private qx1() {
     }
 
-    public static void f(g40 composer, Object modifier) {
+    public static void f(Composer composer, Object modifier) {
         QualifiedSpacer.spacer(composer, modifier);
     }
 }

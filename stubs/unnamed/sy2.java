@@ -5,7 +5,7 @@ public final class sy2 {
     private sy2() {
     }
 
-    public static MeasurePolicy a(ww3 arrangement, nl alignment, g40 composer, int changed) {
+    public static MeasurePolicy a(ww3 arrangement, nl alignment, Composer composer, int changed) {
         return RowMeasures.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -32,22 +32,22 @@ public final class CartSummaryContent implements ContentRenderer {
         columnScope.getClass();
         // When this check fails, the whole body is skipped and the else branch calls S() so the
         // previous output is kept.
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifier, 14.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
             ComposeNode.companion.getClass();
             ComposeApplier constructor = ComposeNodeSetters.constructor;
             // Every layout node below follows the same order: start the node, create it on insert
             // (S is true) or reuse it, then set the measure policy, locals, key hash and modifier.
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
@@ -56,7 +56,7 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.S || !Arrangements.areEqual(composer.M(), keyHash)) {
+            if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -64,17 +64,17 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeRuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeRuntimeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.S || !Arrangements.areEqual(composer.M(), rowKeyHash)) {
+            if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -83,17 +83,17 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeModifier iconBackground = androidx.compose.foundation.a.b(ComposerUtils.clip(androidx.compose.foundation.layout.c.g(modifier, 32.0f), ShapeFactory.circle), ThemeColors.accentContainer, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxMeasures.measurePolicy(Alignments.center, false);
             int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBackground);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeRuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
             ComposeRuntimeHelpers.set(composer, setLocals, boxLocals);
-            if (composer.S || !Arrangements.areEqual(composer.M(), boxKeyHash)) {
+            if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.set(composer, setModifier, boxMaterialized);
@@ -101,9 +101,9 @@ public final class CartSummaryContent implements ContentRenderer {
             long accent = ThemeColors.accent;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.g(modifier, 18.0f), accent, composer, 432, 0);
             // Closes the icon box opened above.
-            composer.q(true);
+            composer.end(true);
             SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifier, 8.0f));
-            TextStyle heading = ((ThemeHolder) composer.j(ThemeLocals.typography)).heading;
+            TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
             FontWeight weight = FontWeight.m;
             // A weight of 1 lets the title fill the row width left over after the icon and the
             // spacer.
@@ -111,7 +111,7 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeHelpers.endWithSpacer(composer, true, modifier, 12.0f, composer);
             BaseNamed.divider(null, 0.0f, ThemeColors.outline, composer, 0);
             SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0f));
-            composer.X(11504852);
+            composer.startReplaceGroup(11504852);
             List<CartLine> items = this.items;
             int index = 0;
             for (CartLine cartLine : items) {
@@ -125,31 +125,31 @@ public final class CartSummaryContent implements ContentRenderer {
                 Function2 handler = this.handler;
                 // Each callback is rebuilt only on first composition (EMPTY) or when the handler
                 // or the line changes. Otherwise the cached instance is passed again.
-                boolean firstChanged = composer.f(handler) | composer.h(line);
-                Object firstRemembered = composer.M();
+                boolean firstChanged = composer.changed(handler) | composer.changedInstance(line);
+                Object firstRemembered = composer.rememberedValue();
                 EmptySentinel empty = ComposerSentinels.EMPTY;
                 if (firstChanged || firstRemembered == empty) {
                     // The byte tag keeps the two actions built from the same handler and line
                     // apart.
                     firstRemembered = new CartLineAction(handler, line, (byte) 0);
-                    composer.h0(firstRemembered);
+                    composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
-                boolean secondChanged = composer.f(handler) | composer.h(line);
-                Object secondRemembered = composer.M();
+                boolean secondChanged = composer.changed(handler) | composer.changedInstance(line);
+                Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == empty) {
                     secondRemembered = new CartLineAction(handler, line, (byte) 1);
-                    composer.h0(secondRemembered);
+                    composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;
                 ValueTransform itemAction = this.itemAction;
                 // The removal callback is keyed on itemAction rather than handler, because that is
                 // what it captures.
-                boolean removeChanged = composer.f(itemAction) | composer.h(line);
-                Object removeRemembered = composer.M();
+                boolean removeChanged = composer.changed(itemAction) | composer.changedInstance(line);
+                Object removeRemembered = composer.rememberedValue();
                 if (removeChanged || removeRemembered == empty) {
                     removeRemembered = new CartLineRemoval(itemAction, line, (byte) 0);
-                    composer.h0(removeRemembered);
+                    composer.updateRememberedValue(removeRemembered);
                 }
                 CartLineRow.content(line, firstAction, secondAction, (Function0) removeRemembered, composer, 8);
                 // separators only between lines, not after the last one
@@ -157,14 +157,14 @@ public final class CartSummaryContent implements ContentRenderer {
                     // Each branch opens and closes its own group key, so the composer can tell the
                     // two shapes apart when a line changes between last and not last. With 3
                     // lines, indexes 0 and 1 get separators and index 2 does not.
-                    composer.X(-928919693);
+                    composer.startReplaceGroup(-928919693);
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
                     BaseNamed.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ThemeColors.outline), composer, 0);
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.X(-928705390);
-                    composer.q(false);
+                    composer.startReplaceGroup(-928705390);
+                    composer.end(false);
                 }
                 index = nextIndex;
             }
@@ -175,31 +175,31 @@ public final class CartSummaryContent implements ContentRenderer {
             // spaceBetween puts the label at the start of the row and the price at the end.
             RowPolicy subtotalPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int subtotalKeyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap subtotalLocals = composer.l();
+            CompositionLocalMap subtotalLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier subtotalMaterialized = ComposedModifiers.materialize(composer, subtotalModifier);
             ComposeNode.companion.getClass();
             ComposeApplier subtotalConstructor = ComposeNodeSetters.constructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(subtotalConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(subtotalConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeRuntimeHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, subtotalPolicy);
             ComposeRuntimeHelpers.set(composer, ComposeNodeSetters.setCompositionLocalMap, subtotalLocals);
             ComposeSetter subtotalSetKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.S || !Arrangements.areEqual(composer.M(), subtotalKeyHash)) {
+            if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), subtotalKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(subtotalKeyHash, composer, subtotalKeyHash, subtotalSetKeyHash);
             }
             ComposeRuntimeHelpers.set(composer, ComposeNodeSetters.setModifier, subtotalMaterialized);
-            TextStyle body = ((ThemeHolder) composer.j(ThemeLocals.typography)).body;
+            TextStyle body = ((ThemeHolder) composer.consume(ThemeLocals.typography)).body;
             TextComposables.text("Vendor Subtotal", null, ThemeColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 65530);
             AppComposables.priceText(this.total, null, 14, weight, 0L, composer, 3456, 18);
             // The two closes end the subtotal row and then the outer column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -152,19 +152,19 @@ public abstract class CommerceUiKt {
         // onBack and onItemClick are null-checked up front with getClass().
         onBack.getClass();
         onItemClick.getClass();
-        composer.Y(-493881568);
+        composer.startRestartGroup(-493881568);
         // Each parameter has three bits: viewModel 1–3, onBack 4–6, onItemClick 7–9, modifier
         // 10–12. An h() result of true ORs in the higher of its two bits (4, 32, 256), false the
         // lower (2, 16, 128). 0xc00 sets both bits of the modifier field.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
-                | (composer.h(onItemClick) ? 256 : 128) | 0xc00;
-        ListenerSlot scope;
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
+        RecomposeScope scope;
         ListingScreenUpdate update;
         ComposeModifier usedModifier;
         // The test looks only at bits 0, 1, 4, 7 and 10. It is false just when bit 0 is clear and
         // every field's lower bit is set. Example: 2 | 16 | 128 | 0xc00 = 0xc92, and 0xc92 & 0x493
         // = 0x492 = 1170.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Disposable departmentState = RangeUtil.m(viewModel.searchTerm, composer);
             Disposable levelState = RangeUtil.m(viewModel.pendingSearch, composer);
             Disposable searchState = RangeUtil.m(viewModel.searchQuery, composer);
@@ -275,61 +275,61 @@ public abstract class CommerceUiKt {
             // The spinner shows only while the product list is empty, so a refresh with products
             // already loaded keeps the grid visible.
             if (loading && ((List) productsState.getValue()).isEmpty()) {
-                composer.X(1333304238);
+                composer.startReplaceGroup(1333304238);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
                 MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, false);
                 int compositeKey = SerializerFactory.E(composer);
-                CompositionLocalMap locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, fillMaxSize);
                 ComposeNode.b.getClass();
                 Function0 factory = ComposeNodeSetters.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
                 Updater.s(composer, ComposeNodeSetters.d, locals);
                 NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                     StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
                 ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
-                composer.q(true);
-                composer.q(false);
-                scope = composer.s();
+                composer.end(true);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 // This branch returns early, so it registers its own ListingScreenUpdate (tag 0)
                 // instead of the one at the end (tag 1).
                 if (scope != null) {
                     update = new ListingScreenUpdate(viewModel, onBack, onItemClick, companion, changed, (byte) 0);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
-            composer.X(1333477218);
-            composer.q(false);
+            composer.startReplaceGroup(1333477218);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, FilledIcons.m), "listing_screen");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.top, Alignments.v, composer, 0);
             int compositeKey = SerializerFactory.E(composer);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.E(composer, screenModifier);
             ComposeNode.b.getClass();
             Function0 factory = ComposeNodeSetters.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, ComposeNodeSetters.e, columnPolicy);
             Updater.s(composer, ComposeNodeSetters.d, locals);
             NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                 StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.s(composer, ComposeNodeSetters.c, materialized);
@@ -341,33 +341,33 @@ public abstract class CommerceUiKt {
             // and (dirty & 0x380) == 256 reuse the results already in dirty for viewModel and
             // onItemClick. category is compared by ordinal, with -1 for none, so a switch between
             // none and a category also counts.
-            boolean inputsChanged = composer.f(searchState) | ((dirty & 0xe) == 4 || composer.h(viewModel))
-                    | composer.f(departmentState) | composer.f(categoriesState) | composer.h(levels)
-                    | composer.f(levelState) | composer.d(category == null ? -1 : category.ordinal())
-                    | composer.h(filtered) | (dirty & 0x380) == 256;
-            Object gridContent = composer.M();
+            boolean inputsChanged = composer.changed(searchState) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
+                    | composer.changed(departmentState) | composer.changed(categoriesState) | composer.changedInstance(levels)
+                    | composer.changed(levelState) | composer.changed(category == null ? -1 : category.ordinal())
+                    | composer.changedInstance(filtered) | (dirty & 0x380) == 256;
+            Object gridContent = composer.rememberedValue();
             if (inputsChanged || gridContent == CompositionMarkers.a) {
                 ListingGridContent content = new ListingGridContent(levels, filtered, viewModel, searchState,
                         departmentState, categoriesState, levelState, category, onItemClick);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
                 gridContent = content;
             }
             OutlinedGridIconCache.m(fillMaxSize, null, gridPadding, null, null, null, false,
                     (ValueTransform) gridContent, composer, 390, 250);
-            composer.q(true);
+            composer.end(true);
             usedModifier = companion;
         } else {
             // The caller's modifier is stored when the body does not run. Otherwise
             // ModifierCompanion.a is stored, since the body never reads modifier.
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ListingScreenUpdate(viewModel, onBack, onItemClick, usedModifier, changed, (byte) 1);
-        scope.d = update;
+        scope.block = update;
     }
 
     /**
@@ -377,22 +377,22 @@ public abstract class CommerceUiKt {
      */
     public static final void TintedSurface(ComposeModifier modifier, long color, long contentColor, float elevation,
             Insets insets, SettingsConfig content, Composer composer, int changed) {
-        composer.Y(1596802123);
+        composer.startRestartGroup(1596802123);
         // Fields: modifier 1–3, color 4–6, contentColor 7–9, elevation 10–12, insets 13–15,
         // content 16–18. Only modifier and color are checked here. 0x2080 sets one bit each in the
         // contentColor and insets fields.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x2080;
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0x2080;
         Insets usedInsets;
         // 74898 is 0x12492. Bits 10 and 16 must already come from changed, since nothing above
         // sets them.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.S();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedInsets = insets;
         } else {
-            composer.U();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both paths clear the contentColor and insets fields (~0xe380) before the flags
                 // are passed on.
                 dirtyDefaults = dirty & ~0xe380;
@@ -400,24 +400,24 @@ public abstract class CommerceUiKt {
             } else {
                 // The default content color comes from the current palette and the surface color.
                 // The default insets are the system insets limited to the sides in 0x20 | 0xf.
-                contentColor = ColorSchemes.a((ColorPalette) composer.j(ColorSchemes.a), color);
+                contentColor = ColorSchemes.a((ColorPalette) composer.consume(ColorSchemes.a), color);
                 WeakHashMap insetsCache = InsetsHolder.v;
                 InsetsValue systemInsets = InsetsAccess.q(composer).g;
                 SideLimitedInsets limitedInsets = new SideLimitedInsets(systemInsets, 0x20 | 0xf);
                 dirtyDefaults = dirty & ~0xe380;
                 usedInsets = limitedInsets;
             }
-            composer.r();
+            composer.endDefaults();
             // In the flags, dirtyDefaults << 3 & 0x380 moves color's bits 4–6 to 7–9 (32 << 3 =
             // 256), and & 0xe keeps modifier's bits 1–3.
             SurfaceLayout.a(modifier, null, color, contentColor, elevation, 0.0F, null,
                     RuntimeHelpers.U(105663120, new ContentLambda(usedInsets, content, (byte) 13), composer), composer,
                     dirtyDefaults << 3 & 0x380 | (dirtyDefaults & 0xe | 0xc00000) | 0x6000, 98);
         }
-        ListenerSlot scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update carries the resolved contentColor and insets.
-            scope.d = new TintedSurfaceUpdate(modifier, color, contentColor, elevation, usedInsets, content, changed);
+            scope.block = new TintedSurfaceUpdate(modifier, color, contentColor, elevation, usedInsets, content, changed);
         }
     }
 
@@ -429,136 +429,136 @@ public abstract class CommerceUiKt {
     public static final void SelectableCard(ItemRowScope rowScope, boolean selected, Provider onClick,
             SettingsConfig icon, ComposeModifier modifier, boolean enabled, Invokable label, boolean alwaysShowLabel,
             ItemColors colors, Composer composer, int changed) {
-        composer.Y(-663510974);
+        composer.startRestartGroup(-663510974);
         int dirty;
         // A field is checked only when changed leaves it empty. A caller that already filled a
         // field keeps its bits.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(icon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
         }
         // enabled (bits 16–18), alwaysShowLabel (22–24) and bits 28–29 get fixed bits instead of a
         // check.
-        int dirtyModifier = ((changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty) | 0x30000;
-        int dirtyLabel = ((0x180000 & changed) == 0 ? dirtyModifier | (composer.h(label) ? 1048576 : 524288)
+        int dirtyModifier = ((changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyLabel = ((0x180000 & changed) == 0 ? dirtyModifier | (composer.changedInstance(label) ? 1048576 : 524288)
                 : dirtyModifier) | 0xc00000;
-        int dirtyAll = ((0x6000000 & changed) == 0 ? dirtyLabel | (composer.f(colors) ? 67108864 : 33554432)
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirtyLabel | (composer.changed(colors) ? 67108864 : 33554432)
                 : dirtyLabel) | 0x30000000;
         // 306783378 is 0x12492492: bit 0 is clear and the lower bit of each of the ten fields is
         // set.
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.B()) {
-            composer.S();
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Except when bit 0 of changed is set and composer.z() is false, enabled and
                 // alwaysShowLabel are always true, whatever was passed.
                 enabled = true;
                 alwaysShowLabel = true;
             }
-            composer.r();
-            composer.X(-103235253);
-            Object rememberedSource = composer.M();
+            composer.endDefaults();
+            composer.startReplaceGroup(-103235253);
+            Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.a;
             // Remembered once, so the same InteractionSourceImpl feeds the selectable modifier and
             // the ripple across recompositions.
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSourceImpl();
-                composer.h0(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedSource;
-            composer.q(false);
+            composer.end(false);
             SettingsConfig styledIcon = RuntimeHelpers.U(-1419576100,
                     new NavIconContent(colors, selected, enabled, label, alwaysShowLabel, icon), composer);
-            composer.X(-103209106);
+            composer.startReplaceGroup(-103209106);
             // With no label, styledLabel stays null and LabeledIcon adds no label box.
             SettingsConfig styledLabel = label == null ? null
                     : RuntimeHelpers.U(1644987592, new NavLabelContent(colors, selected, enabled, label), composer);
-            composer.q(false);
-            Object rememberedWidth = composer.M();
+            composer.end(false);
+            Object rememberedWidth = composer.rememberedValue();
             // The width holder starts at 0 and is handed to SizeCallback. Until it changes, the
             // indicator offset is computed from a width of 0.
             if (rememberedWidth == empty) {
                 rememberedWidth = new IntStateHolder(0);
-                composer.h0(rememberedWidth);
+                composer.updateRememberedValue(rememberedWidth);
             }
             IntStateHolder itemWidth = (IntStateHolder) rememberedWidth;
             ComposeModifier itemModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.selection.b
                     .a(modifier, selected, interactionSource, null, enabled, new RoleValue(4), onClick), 80.0F, 1)
                     .i(new LayoutWeightElement(1.0F, true));
-            Object sizeCallback = composer.M();
+            Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new SizeCallback(itemWidth, (byte) 23);
-                composer.h0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             ComposeModifier measuredModifier = androidx.compose.ui.layout.a.e(itemModifier, (ValueTransform) sizeCallback);
             MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, true);
             int compositeKey = SerializerFactory.E(composer);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.E(composer, measuredModifier);
             ComposeNode.b.getClass();
             Function0 factory = ComposeNodeSetters.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
             Updater.s(composer, ComposeNodeSetters.d, locals);
             NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                 StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.s(composer, ComposeNodeSetters.c, materialized);
             RecordHolder indicatorProgress = AnimateFloat.a(selected ? 1.0F : 0.0F, FilledIcons.H0(100, 0, null, 6),
                     composer, 48, 28);
-            DensityScope density = (DensityScope) composer.j(CompositionLocals.h);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.h);
             int indicatorWidth = density.P(64.0F);
             // x = (itemWidth - indicatorWidth) / 2. Width 200 and indicatorWidth 128 give 36;
             // width 0 gives -64. The y part comes from density.B(12.0F).
             long indicatorOffset = ResultUtils.a((itemWidth.f() - indicatorWidth) / 2.0F, density.B(12.0F));
-            boolean rippleChanged = composer.f(interactionSource) | composer.e(indicatorOffset);
-            Object rememberedRipple = composer.M();
+            boolean rippleChanged = composer.changed(interactionSource) | composer.changed(indicatorOffset);
+            Object rememberedRipple = composer.rememberedValue();
             // The ripple is rebuilt when the interaction source or the packed offset changes, so
             // it follows width changes.
             if (rippleChanged || rememberedRipple == empty) {
                 rememberedRipple = new RippleIndication(interactionSource, indicatorOffset);
-                composer.h0(rememberedRipple);
+                composer.updateRememberedValue(rememberedRipple);
             }
             RippleIndication ripple = (RippleIndication) rememberedRipple;
             SettingsConfig rippleContent = RuntimeHelpers.U(691730997, new IndicationContent(ripple, (byte) 11),
                     composer);
             SettingsConfig indicatorContent = RuntimeHelpers.U(-474426875,
                     new ContentLambda(indicatorProgress, colors, (byte) 14), composer);
-            boolean progressChanged = composer.f(indicatorProgress);
-            Object rememberedAlpha = composer.M();
+            boolean progressChanged = composer.changed(indicatorProgress);
+            Object rememberedAlpha = composer.rememberedValue();
             if (progressChanged || rememberedAlpha == empty) {
                 rememberedAlpha = new AlphaProvider(indicatorProgress, (byte) 0);
-                composer.h0(rememberedAlpha);
+                composer.updateRememberedValue(rememberedAlpha);
             }
             // dirtyAll >> 9 & 0xe000 moves alwaysShowLabel's bits 22–24 to 13–15, where
             // LabeledIcon reads alwaysShowLabel. 0x1b6 fills both bits of LabeledIcon's first
             // three fields, so LabeledIcon skips its own checks for them.
             LabeledIcon(rippleContent, indicatorContent, styledIcon, styledLabel, alwaysShowLabel,
                     (Provider) rememberedAlpha, composer, dirtyAll >> 9 & 0xe000 | 0x1b6);
-            composer.q(true);
+            composer.end(true);
         }
-        ListenerSlot scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableCardUpdate(rowScope, selected, onClick, icon, modifier, enabled, label,
+            scope.block = new SelectableCardUpdate(rowScope, selected, onClick, icon, modifier, enabled, label,
                     alwaysShowLabel, colors, changed);
         }
     }
@@ -569,31 +569,31 @@ public abstract class CommerceUiKt {
      */
     public static final void LabeledIcon(SettingsConfig indicatorRipple, SettingsConfig indicator, SettingsConfig icon,
             Invokable label, boolean alwaysShowLabel, Provider animationProgress, Composer composer, int changed) {
-        composer.Y(-1427075886);
+        composer.startRestartGroup(-1427075886);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(indicatorRipple) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(indicatorRipple) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(indicator) ? 32 : 16;
+            dirty |= composer.changedInstance(indicator) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(icon) ? 256 : 128;
+            dirty |= composer.changedInstance(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(label) ? 2048 : 1024;
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(alwaysShowLabel) ? 16384 : 8192;
+            dirty |= composer.changed(alwaysShowLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(animationProgress) ? 131072 : 65536;
+            dirty |= composer.changedInstance(animationProgress) ? 131072 : 65536;
         }
         // 74898 (0x12492) needs bit 0 clear and the lower bit of all six fields set.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.S();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int progressBits = 0x70000 & dirty;
             int showLabelBits = 0xe000 & dirty;
@@ -601,31 +601,31 @@ public abstract class CommerceUiKt {
             // alwaysShowLabel (16384) reports its higher bit. The other three parameters are not
             // part of the key, because the policy does not capture them.
             boolean policyChanged = progressBits == 131072 | (dirty & 0x1c00) == 2048 | showLabelBits == 16384;
-            Object rememberedPolicy = composer.M();
+            Object rememberedPolicy = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.a;
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new ItemMeasurePolicy(animationProgress, label, alwaysShowLabel);
-                composer.h0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKey = SerializerFactory.E(composer);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.a;
             ComposeModifier materialized = ComposedModifiers.E(composer, companion);
             ComposeNode.b.getClass();
             Function0 factory = ComposeNodeSetters.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSetters.e;
             Updater.s(composer, setPolicy, measurePolicy);
             NodeSetter setLocals = ComposeNodeSetters.d;
             Updater.s(composer, setLocals, locals);
             NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                 StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeSetters.c;
@@ -638,59 +638,59 @@ public abstract class CommerceUiKt {
             BoxAlignment contentAlignment = Alignments.j;
             MeasurePolicy iconPolicy = BoxLayout.d(contentAlignment, false);
             int iconKey = SerializerFactory.E(composer);
-            CompositionLocalMap iconLocals = composer.l();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier iconMaterialized = ComposedModifiers.E(composer, iconModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, iconPolicy);
             Updater.s(composer, setLocals, iconLocals);
-            if (composer.S || !Equality.f(composer.M(), iconKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), iconKey)) {
                 StringConcat.p(iconKey, composer, iconKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, iconMaterialized);
             icon.B(composer, dirty >> 6 & 0xe);
-            composer.q(true);
-            composer.X(1087198243);
+            composer.end(true);
+            composer.startReplaceGroup(1087198243);
             if (label != null) {
                 ComposeModifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
                 // The label's alpha layer depends only on alwaysShowLabel and animationProgress.
                 boolean layerChanged = showLabelBits == 16384 | progressBits == 131072;
-                Object rememberedLayer = composer.M();
+                Object rememberedLayer = composer.rememberedValue();
                 if (layerChanged || rememberedLayer == empty) {
                     rememberedLayer = new LabelAlphaLayer(alwaysShowLabel, animationProgress, (byte) 1);
-                    composer.h0(rememberedLayer);
+                    composer.updateRememberedValue(rememberedLayer);
                 }
                 ComposeModifier paddedLabel = androidx.compose.foundation.layout.a.h(
                         androidx.compose.ui.graphics.a.a(labelModifier, (ValueTransform) rememberedLayer), 4.0F, 0.0F, 2);
                 MeasurePolicy labelPolicy = BoxLayout.d(contentAlignment, false);
                 int labelKey = SerializerFactory.E(composer);
-                CompositionLocalMap labelLocals = composer.l();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier labelMaterialized = ComposedModifiers.E(composer, paddedLabel);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.s(composer, setPolicy, labelPolicy);
                 Updater.s(composer, setLocals, labelLocals);
-                if (composer.S || !Equality.f(composer.M(), labelKey)) {
+                if (composer.inserting || !Equality.f(composer.rememberedValue(), labelKey)) {
                     StringConcat.p(labelKey, composer, labelKey, setCompositeKey);
                 }
                 Updater.s(composer, setModifier, labelMaterialized);
                 label.B(composer, dirty >> 9 & 0xe);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        ListenerSlot scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledIconUpdate(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress,
+            scope.block = new LabeledIconUpdate(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress,
                     changed);
         }
     }
@@ -706,15 +706,15 @@ public abstract class CommerceUiKt {
         BoxAlignment center = Alignments.n;
         onBack.getClass();
         onBuyClick.getClass();
-        composer.Y(-1054123238);
+        composer.startRestartGroup(-1054123238);
         // Fields: itemId 1–3, viewModel 4–6, onBack 7–9, onBuyClick 10–12, modifier 13–15.
         // onBuyClick is not checked, and 0x6000 fills the modifier field.
-        int dirty = changed | (composer.f(itemId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128) | 0x6000;
-        ListenerSlot scope;
+        int dirty = changed | (composer.changed(itemId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | 0x6000;
+        RecomposeScope scope;
         ProductDetailScreenUpdate update;
         ComposeModifier usedModifier;
-        if (composer.P(dirty & 1, (dirty & 0x2093) != 8338)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
             RecordHolder productsState = RangeUtil.m(viewModel.storesFlow, composer);
             RecordHolder usersState = RangeUtil.m(viewModel.ordersStateFlow, composer);
             RecordHolder loadingState = RangeUtil.m(viewModel.isLoading, composer);
@@ -731,17 +731,17 @@ public abstract class CommerceUiKt {
             ProductInfo product = (ProductInfo) match;
             // Quantity starts at 1 and the notice flag at false. Both are remembered across
             // recompositions and handed to BuyBarContent.
-            Object rememberedCount = composer.M();
+            Object rememberedCount = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.a;
             if (rememberedCount == empty) {
                 rememberedCount = new IntStateHolder(1);
-                composer.h0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             IntStateHolder countState = (IntStateHolder) rememberedCount;
-            Object rememberedNotice = composer.M();
+            Object rememberedNotice = composer.rememberedValue();
             if (rememberedNotice == empty) {
                 rememberedNotice = PersonIconCache.n(Boolean.FALSE);
-                composer.h0(rememberedNotice);
+                composer.updateRememberedValue(rememberedNotice);
             }
             Disposable noticeVisibleState = (Disposable) rememberedNotice;
             UserAccount seller;
@@ -766,119 +766,119 @@ public abstract class CommerceUiKt {
             // The spinner shows only while nothing can be displayed. Once loading is over, a
             // missing product falls through to the not-found branch.
             if (loading && product == null) {
-                composer.X(1416128532);
+                composer.startReplaceGroup(1416128532);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
                 MeasurePolicy boxPolicy = BoxLayout.d(center, false);
                 int compositeKey = SerializerFactory.E(composer);
-                CompositionLocalMap locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, fillMaxSize);
                 ComposeNode.b.getClass();
                 Function0 factory = ComposeNodeSetters.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
                 Updater.s(composer, ComposeNodeSetters.d, locals);
                 NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                     StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
                 ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
-                composer.q(true);
-                composer.q(false);
-                scope = composer.s();
+                composer.end(true);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ProductDetailScreenUpdate(itemId, viewModel, onBack, onBuyClick, companion, changed,
                             (byte) 0);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
-            composer.X(1416301512);
-            composer.q(false);
+            composer.startReplaceGroup(1416301512);
+            composer.end(false);
             Boolean noticeVisible = (Boolean) noticeVisibleState.getValue();
             noticeVisible.getClass();
-            Object noticeEffect = composer.M();
+            Object noticeEffect = composer.rememberedValue();
             if (noticeEffect == empty) {
                 noticeEffect = new LaunchedBlock(noticeVisibleState, null, (byte) 5);
-                composer.h0(noticeEffect);
+                composer.updateRememberedValue(noticeEffect);
             }
             RuntimeHelpers.e(composer, (Invokable) noticeEffect, noticeVisible);
             if (product == null) {
-                composer.X(1416497866);
+                composer.startReplaceGroup(1416497866);
                 ComposeModifier notFoundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                         ThemeColors.background, rectangleShape);
                 HorizontalAlignment centerHorizontally = Alignments.w;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.d, centerHorizontally, composer, 54);
                 int compositeKey = SerializerFactory.E(composer);
-                CompositionLocalMap locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, notFoundModifier);
                 ComposeNode.b.getClass();
                 Function0 factory = ComposeNodeSetters.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.s(composer, ComposeNodeSetters.e, columnPolicy);
                 Updater.s(composer, ComposeNodeSetters.d, locals);
                 NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.S || !Equality.f(composer.M(), compositeKey)) {
+                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
                     StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
                 TextKt.b("Product not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.j(TextStyleLocals.a)).h, composer, 6, 0, 65534);
+                        ((TextStyles) composer.consume(TextStyleLocals.a)).h, composer, 6, 0, 65534);
                 SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
                 ContentPadding buttonPadding = ButtonStyles.a;
                 // dirty >> 6 & 0xe moves onBack's bits 7–9 to 1–3, matching onBack as the first
                 // argument: 256 >> 6 = 4.
                 ComposedModifiers.d(onBack, null, false, null, ButtonStyles.a(ThemeColors.primary, Color.c, 0L, composer, 12),
                         null, null, null, FilledIcons.f, composer, dirty >> 6 & 0xe | 0x30000000, 494);
-                composer.q(true);
-                composer.q(false);
-                scope = composer.s();
+                composer.end(true);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 // Each branch that returns early registers its own update: tag 0 for the spinner,
                 // 1 for not found, 2 for the full page.
                 if (scope != null) {
                     update = new ProductDetailScreenUpdate(itemId, viewModel, onBack, onBuyClick, companion, changed,
                             (byte) 1);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             List tags = product.tags;
-            composer.X(1417264744);
-            composer.q(false);
+            composer.startReplaceGroup(1417264744);
+            composer.end(false);
             ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.b, ThemeColors.background, rectangleShape), "product_detail_screen");
             VerticalArrangement top = Equality.top;
             HorizontalAlignment start = Alignments.v;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, start, composer, 0);
             int screenKey = SerializerFactory.E(composer);
-            CompositionLocalMap screenLocals = composer.l();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = ComposedModifiers.E(composer, screenModifier);
             ComposeNode.b.getClass();
             Function0 factory = ComposeNodeSetters.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSetters.e;
             Updater.s(composer, setPolicy, screenPolicy);
             NodeSetter setLocals = ComposeNodeSetters.d;
             Updater.s(composer, setLocals, screenLocals);
             NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.S || !Equality.f(composer.M(), screenKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), screenKey)) {
                 StringConcat.p(screenKey, composer, screenKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeSetters.c;
@@ -890,17 +890,17 @@ public abstract class CommerceUiKt {
                     .f(Updater.z(ColumnScopeHelper.a(), Updater.p(composer)), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.a(top, start, composer, 0);
             int contentKey = SerializerFactory.E(composer);
-            CompositionLocalMap contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier contentMaterialized = ComposedModifiers.E(composer, contentModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, contentPolicy);
             Updater.s(composer, setLocals, contentLocals);
-            if (composer.S || !Equality.f(composer.M(), contentKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), contentKey)) {
                 StringConcat.p(contentKey, composer, contentKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, contentMaterialized);
@@ -912,17 +912,17 @@ public abstract class CommerceUiKt {
             ComposeModifier borderedImage = BaseNamed.h(imageModifier, borderColor, RoundedShapes.a(20.0F));
             MeasurePolicy imagePolicy = BoxLayout.d(center, false);
             int imageKey = SerializerFactory.E(composer);
-            CompositionLocalMap imageLocals = composer.l();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier imageMaterialized = ComposedModifiers.E(composer, borderedImage);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, imagePolicy);
             Updater.s(composer, setLocals, imageLocals);
-            if (composer.S || !Equality.f(composer.M(), imageKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), imageKey)) {
                 StringConcat.p(imageKey, composer, imageKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, imageMaterialized);
@@ -945,7 +945,7 @@ public abstract class CommerceUiKt {
                 highlight = product.badge;
             }
             if (highlight != null) {
-                composer.X(-114588821);
+                composer.startReplaceGroup(-114588821);
                 RoundedShape highlightShape = RoundedShapes.a(10.0F);
                 long highlightColor = ThemeColors.accent;
                 SurfaceLayout.a(
@@ -954,15 +954,15 @@ public abstract class CommerceUiKt {
                         highlightShape, highlightColor, 0L, 0.0F, 0.0F, null,
                         RuntimeHelpers.U(647021426, new BottomNavContent(highlight, (byte) 11), composer), composer,
                         12582912, 120);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-113941510);
-                composer.q(false);
+                composer.startReplaceGroup(-113941510);
+                composer.end(false);
             }
             StringConcat.q(composer, true, companion, 16.0F, composer);
             String title = product.title;
             LocalKey typographyLocal = TextStyleLocals.a;
-            TextStyleSpec titleStyle = ((TextStyles) composer.j(typographyLocal)).f;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).f;
             FontWeight bold = FontWeight.m;
             long headingColor = ThemeColors.primaryText;
             TextKt.b(title, null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
@@ -971,17 +971,17 @@ public abstract class CommerceUiKt {
             ComposeModifier priceRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             RowMeasurePolicy priceRowPolicy = RowLayout.a(Equality.e, Alignments.t, composer, 54);
             int priceRowKey = SerializerFactory.E(composer);
-            CompositionLocalMap priceRowLocals = composer.l();
+            CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier priceRowMaterialized = ComposedModifiers.E(composer, priceRowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, priceRowPolicy);
             Updater.s(composer, setLocals, priceRowLocals);
-            if (composer.S || !Equality.f(composer.M(), priceRowKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), priceRowKey)) {
                 StringConcat.p(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, priceRowMaterialized);
@@ -1000,70 +1000,70 @@ public abstract class CommerceUiKt {
                     composer, 196614, 8);
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 16.0F));
             TextKt.b("Description & Details", null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.j(typographyLocal)).h, composer, 196614, 0, 65498);
+                    ((TextStyles) composer.consume(typographyLocal)).h, composer, 196614, 0, 65498);
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 6.0F));
             String description = product.description;
-            TextStyleSpec bodyStyle = ((TextStyles) composer.j(typographyLocal)).k;
+            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).k;
             TextKt.b(description, null, ThemeColors.secondaryText, 0L, null, 0L, null, FontSizes.l(22), 0, false, 0, 0, bodyStyle,
                     composer, 0, 6, 64506);
             // Tag chips appear only for a non-empty tag list.
             if (!tags.isEmpty()) {
-                composer.X(841396482);
+                composer.startReplaceGroup(841396482);
                 SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
                 SpacedArrangement tagSpacing = new SpacedArrangement(8.0F);
                 ComposeModifier tagRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                 RowMeasurePolicy tagRowPolicy = RowLayout.a(tagSpacing, Alignments.s, composer, 6);
                 int tagRowKey = SerializerFactory.E(composer);
-                CompositionLocalMap tagRowLocals = composer.l();
+                CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier tagRowMaterialized = ComposedModifiers.E(composer, tagRowModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.s(composer, setPolicy, tagRowPolicy);
                 Updater.s(composer, setLocals, tagRowLocals);
-                if (composer.S || !Equality.f(composer.M(), tagRowKey)) {
+                if (composer.inserting || !Equality.f(composer.rememberedValue(), tagRowKey)) {
                     StringConcat.p(tagRowKey, composer, tagRowKey, setCompositeKey);
                 }
                 Updater.s(composer, setModifier, tagRowMaterialized);
-                composer.X(196938716);
+                composer.startReplaceGroup(196938716);
                 for (String tag : (List<String>) tags) {
                     SurfaceLayout.a(null, RoundedShapes.a(8.0F), ThemeColors.chipBackground, 0L, 0.0F, 0.0F, null,
                             RuntimeHelpers.U(441594394, new BottomNavContent(tag, (byte) 12), composer), composer,
                             12582912, 121);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(842274836);
-                composer.q(false);
+                composer.startReplaceGroup(842274836);
+                composer.end(false);
             }
             SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
             androidx.compose.animation.a.b((Boolean) noticeVisibleState.getValue(), null, Transitions.a(null, 3),
                     Transitions.b(null, 3), null, composer, 1600518);
-            composer.q(true);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.end(true);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SurfaceLayout.a(
                     PersonIconCache.x(androidx.compose.foundation.layout.c.c(companion, 1.0F), 16.0F, null, 0L, 30),
                     null, ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null,
                     RuntimeHelpers.U(-1047783255,
                             new BuyBarContent(product, viewModel, context, countState, noticeVisibleState), composer),
                     composer, 12582918, 122);
-            composer.q(true);
+            composer.end(true);
             usedModifier = companion;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ProductDetailScreenUpdate(itemId, viewModel, onBack, onBuyClick, usedModifier, changed, (byte) 2);
-        scope.d = update;
+        scope.block = update;
     }
 
     /**
@@ -1141,34 +1141,34 @@ public abstract class CommerceUiKt {
         onBack.getClass();
         onNavigateToSignUp.getClass();
         onSuccess.getClass();
-        composer.Y(-1405056623);
+        composer.startRestartGroup(-1405056623);
         // Fields: authViewModel 1–3, viewModel 4–6, onBack 7–9, onNavigateToSignUp 10–12,
         // onSuccess 13–15, modifier 16–18. 0x30000 fills the modifier field. The 74898 test needs
         // bit 0 clear and each field's lower bit set.
-        int dirty = changed | (composer.h(authViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128) | (composer.h(onNavigateToSignUp) ? 2048 : 1024)
-                | (composer.h(onSuccess) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changedInstance(authViewModel) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onNavigateToSignUp) ? 2048 : 1024)
+                | (composer.changedInstance(onSuccess) ? 16384 : 8192) | 0x30000;
         ComposeModifier usedModifier;
-        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Email and password start as empty strings and visibility as false. All three are
             // remembered, so typed text survives recomposition.
-            Object rememberedEmail = composer.M();
+            Object rememberedEmail = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.a;
             if (rememberedEmail == empty) {
                 rememberedEmail = PersonIconCache.n("");
-                composer.h0(rememberedEmail);
+                composer.updateRememberedValue(rememberedEmail);
             }
             Disposable emailState = (Disposable) rememberedEmail;
-            Object rememberedPassword = composer.M();
+            Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = PersonIconCache.n("");
-                composer.h0(rememberedPassword);
+                composer.updateRememberedValue(rememberedPassword);
             }
             Disposable passwordState = (Disposable) rememberedPassword;
-            Object rememberedVisibility = composer.M();
+            Object rememberedVisibility = composer.rememberedValue();
             if (rememberedVisibility == empty) {
                 rememberedVisibility = PersonIconCache.n(Boolean.FALSE);
-                composer.h0(rememberedVisibility);
+                composer.updateRememberedValue(rememberedVisibility);
             }
             Disposable showPasswordState = (Disposable) rememberedVisibility;
             Disposable statusState = RangeUtil.m(authViewModel.status, composer);
@@ -1179,22 +1179,22 @@ public abstract class CommerceUiKt {
             VerticalArrangement top = Equality.top;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, Alignments.v, composer, 0);
             int screenKey = SerializerFactory.E(composer);
-            CompositionLocalMap screenLocals = composer.l();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = ComposedModifiers.E(composer, screenModifier);
             ComposeNode.b.getClass();
             Function0 factory = ComposeNodeSetters.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSetters.e;
             Updater.s(composer, setPolicy, screenPolicy);
             NodeSetter setLocals = ComposeNodeSetters.d;
             Updater.s(composer, setLocals, screenLocals);
             NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.S || !Equality.f(composer.M(), screenKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), screenKey)) {
                 StringConcat.p(screenKey, composer, screenKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeSetters.c;
@@ -1207,17 +1207,17 @@ public abstract class CommerceUiKt {
                     .f(Updater.z(fillMaxSize, Updater.p(composer)), 20.0F);
             ColumnMeasurePolicy formPolicy = ColumnLayout.a(top, Alignments.w, composer, 48);
             int formKey = SerializerFactory.E(composer);
-            CompositionLocalMap formLocals = composer.l();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier formMaterialized = ComposedModifiers.E(composer, formModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, formPolicy);
             Updater.s(composer, setLocals, formLocals);
-            if (composer.S || !Equality.f(composer.M(), formKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), formKey)) {
                 StringConcat.p(formKey, composer, formKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, formMaterialized);
@@ -1238,17 +1238,17 @@ public abstract class CommerceUiKt {
             VerticalAlignment centerVertically = Alignments.t;
             RowMeasurePolicy rowPolicy = RowLayout.a(Equality.start, centerVertically, composer, 48);
             int rowKey = SerializerFactory.E(composer);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifiers.E(composer, companion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.s(composer, setPolicy, rowPolicy);
             Updater.s(composer, setLocals, rowLocals);
-            if (composer.S || !Equality.f(composer.M(), rowKey)) {
+            if (composer.inserting || !Equality.f(composer.rememberedValue(), rowKey)) {
                 StringConcat.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, rowMaterialized);
@@ -1261,22 +1261,22 @@ public abstract class CommerceUiKt {
             // first argument: 2048 >> 9 = 4.
             ComposedModifiers.i(onNavigateToSignUp, null, false, null, null, null, RuntimeHelpers.e, composer,
                     dirty >> 9 & 0xe | 0x30000000);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ListenerSlot scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SignInScreenUpdate(authViewModel, viewModel, onBack, onNavigateToSignUp, onSuccess,
+            scope.block = new SignInScreenUpdate(authViewModel, viewModel, onBack, onNavigateToSignUp, onSuccess,
                     usedModifier, changed);
         }
     }
 
     /**
-     * For each anchor, sets owner on the ListenerSlot held as that group's first slot. Groups with
+     * For each anchor, sets owner on the RecomposeScope held as that group's first slot. Groups with
      * no slots, or whose first slot holds anything else, are left alone. An empty list does
      * nothing.
      */
@@ -1296,14 +1296,14 @@ public abstract class CommerceUiKt {
                 } else {
                     slot = CompositionMarkers.a;
                 }
-                ListenerSlot scope;
-                if (slot instanceof ListenerSlot) {
-                    scope = (ListenerSlot) slot;
+                RecomposeScope scope;
+                if (slot instanceof RecomposeScope) {
+                    scope = (RecomposeScope) slot;
                 } else {
                     scope = null;
                 }
                 if (scope != null) {
-                    scope.a = owner;
+                    scope.owner = owner;
                 }
             }
         }

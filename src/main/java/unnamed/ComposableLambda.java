@@ -46,12 +46,12 @@ public final class ComposableLambda extends BaseNode implements Function2 {
                 int lambdaChanged = ((Number) changed).intValue();
                 // Skips only when the low two bits of changed equal 2 and the composer reports it
                 // is skipping. Otherwise the content is invoked with flags 384.
-                if ((lambdaChanged & 3) != 2 || !composable.isSkipping()) {
+                if ((lambdaChanged & 3) != 2 || !composable.getSkipping()) {
                     ComposeModifier composer4 = this.composer;
                     SettingsConfig content = this.content;
                     SerialUtils.invokeContent(composer4, this.valueProvider, this.updater, this.scope, this.composition, this.startOffset, this.fraction, content, composable, 384);
                 } else {
-                    composable.skip();
+                    composable.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -20,11 +20,11 @@ public abstract class DefaultsHolder {
         TaggedHolder saver = ConfigState.saver;
         // Both change checks compare the constant 0, so the initializer is created on first
         // composition and then reused. rememberSaveable restores it through ConfigState.saver.
-        boolean changed = composer.d(0) | composer.d(0);
-        Object remembered = composer.M();
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
             remembered = new ConfigInitializer(0, (byte) 2);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ConfigState) ComposeRuntimeHelpers.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
     }

@@ -30,7 +30,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     RoundedShape shape = ShapeFactory.rounded(16.0f);
                     CardColorSet colors = AppComposables.cardColors(ThemeColors.cardContainer, composer);
                     Border border = Borders.of(1.0f, ThemeColors.outline);
@@ -39,7 +39,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifier, 1.0f), shape, colors, null, border,
                             ComposeUtils.composableLambda(1639245151, new DeliveryLocationContent(this.viewModel, this.locationText, this.isEditing, this.addressText, (byte) 1), composer), composer, 196614, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -49,22 +49,22 @@ public final class DeliveryLocationContent implements ContentRenderer {
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // When this check fails, the body is skipped and S() keeps the previous output.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifier, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = ComposerUtils.compositeKeyHash(composer);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                     ComposeNode.companion.getClass();
                     ComposeApplier constructor = ComposeNodeSetters.constructor;
                     // Same node sequence as the other layouts: start, create on insert or reuse,
                     // then set policy, locals, key hash and modifier. The row and box below repeat
                     // it.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
@@ -72,7 +72,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     ComposeRuntimeHelpers.set(composer, setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.S || !Arrangements.areEqual(composer.M(), keyHash)) {
+                    if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -81,17 +81,17 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeRuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeRuntimeHelpers.set(composer, setLocals, rowLocals);
-                    if (composer.S || !Arrangements.areEqual(composer.M(), rowKeyHash)) {
+                    if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -99,24 +99,24 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     long accent = ThemeColors.accent;
                     IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.g(modifier, 20.0f), accent, composer, 432, 0);
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifier, 8.0f));
-                    TextStyle heading = ((ThemeHolder) composer.j(ThemeLocals.typography)).heading;
+                    TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
                     FontWeight weight = FontWeight.m;
                     TextComposables.text("2. UNIMAID Delivery Location", null, ThemeColors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, heading, composer, 196614, 0, 65498);
                     ComposeHelpers.endWithSpacer(composer, true, modifier, 16.0f, composer);
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     BoxPolicy boxPolicy = BoxMeasures.measurePolicy(Alignments.topStart, false);
                     int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
-                    CompositionLocalMap boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeRuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeRuntimeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.S || !Arrangements.areEqual(composer.M(), boxKeyHash)) {
+                    if (composer.inserting || !Arrangements.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.set(composer, setModifier, boxMaterialized);
@@ -126,14 +126,14 @@ public final class DeliveryLocationContent implements ContentRenderer {
                         location = "";
                     }
                     ComposeModifier fieldModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                    Object onClick = composer.M();
+                    Object onClick = composer.rememberedValue();
                     Disposable isEditing = this.isEditing;
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     // This click action has no keys, so it is built once on first composition and
                     // captures the isEditing holder from that time.
                     if (onClick == empty) {
                         onClick = new DeliveryLocationAction(isEditing, (byte) 0);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The location field is wrapped as clickable, so taps on it run the remembered
                     // action.
@@ -141,20 +141,20 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     RoundedShape fieldShape = ShapeFactory.rounded(12.0f);
                     long fieldBorder = ThemeColors.fieldBorder;
                     TextFieldColors fieldColors = Alignments.textFieldColors(0L, 0L, 0L, accent, fieldBorder, accent, composer, 2139088895);
-                    Object onValueChange = composer.M();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new TextChangeHandler((byte) 6);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.outlinedTextField(location, (ValueTransform) onValueChange, clickable, false, true, null, AppComposables.locationLabel, AppComposables.locationPlaceholder, null,
                             ComposeUtils.composableLambda(1982529682, new DeliveryLocationSlot(isEditing, (byte) 0), composer), null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 819486768, 0, 2096424);
                     // The menu's expanded flag is read from isEditing on every render. Dismissal
                     // goes through a remembered action on the same holder.
                     boolean expanded = ((Boolean) isEditing.getValue()).booleanValue();
-                    Object onDismiss = composer.M();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new DeliveryLocationAction(isEditing, (byte) 1);
-                        composer.h0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     MainViewModel viewModel;
                     // The menu is 0.9 of the available width.
@@ -167,17 +167,17 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     TextFieldColors addressColors = Alignments.textFieldColors(0L, 0L, accent, accent, fieldBorder, accent, composer, 2139088639);
                     // The address change handler is rebuilt whenever the view model instance
                     // changes, so edits always reach the current one.
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object onAddressChange = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onAddressChange = composer.rememberedValue();
                     if (viewModelChanged || onAddressChange == empty) {
                         onAddressChange = new LocationTextChange(viewModel, (byte) 1);
-                        composer.h0(onAddressChange);
+                        composer.updateRememberedValue(onAddressChange);
                     }
                     TextFields.outlinedTextField(address, (ValueTransform) onAddressChange, addressModifier, false, false, null, AppComposables.addressLabel, AppComposables.addressPlaceholder, null, null, null, null, null, false, 0, 0, addressShape, addressColors, composer, 14156160, 0, 2096952);
                     // This final close pairs with the column opened at the start of this branch.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,7 +8,6 @@ public final class ListenerSlot {
     public int index;
     public EventChannel channel;
     public CancellableHandle cancellable;
-    public Object a, d;
 
     public ListenerSlot(EventChannel channel) {
         this.channel = channel;

@@ -70,7 +70,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier topPadded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, topPadded);
                     ComposeNode.companion.getClass();
                     ComposeApplier factory = ComposeNodeSetters.factory;
@@ -146,7 +146,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier padded = androidx.compose.foundation.layout.a.f(companion, 18.0f);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                     ComposeNode.companion.getClass();
                     ComposeApplier factory = ComposeNodeSetters.factory;
@@ -216,7 +216,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                             CartItem cartItem = (CartItem) element;
                             MeasurePolicy rowPolicy = BoxKt.policy(arrangement, Alignments.itemAlignment, composer, 6);
                             int rowKeyHash = ComposeUtils.currentKeyHash(composer);
-                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier rowModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, 4.0f, 1));
                             ComposeNode.companion.getClass();
                             ComposeApplier rowFactory = ComposeNodeSetters.factory;
@@ -258,7 +258,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     MeasurePolicy totalRowPolicy = BoxKt.policy(arrangement, Alignments.rowAlignment, composer, 54);
                     int totalKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap totalLocals = composer.currentLocals();
+                    CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier totalModifier = ComposedModifiers.materialize(composer, fullWidth);
                     ComposeNode.companion.getClass();
                     ComposeApplier totalFactory = ComposeNodeSetters.factory;
@@ -308,7 +308,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifierCompanion, 16.0f);
                     RowPolicy columnPolicy = ColumnLayout.policy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                     ComposeNode.companion.getClass();
                     ComposeApplier factory = ComposeNodeSetters.factory;
@@ -327,7 +327,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
                     MeasurePolicy headerRowPolicy = BoxKt.policy(spreadArrangement, rowAlignment, composer, 54);
                     int headerKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier headerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
                     composer.startNode();
                     if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, ComposeNodeSetters.setModifier, headerModifier);
                     RowPolicy titlePolicy = ColumnLayout.policy(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap titleLocals = composer.currentLocals();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier titleModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -368,7 +368,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 10.0f));
                     MeasurePolicy categoriesRowPolicy = BoxKt.policy(DelayKt.rowArrangement, rowAlignment, composer, 48);
                     int categoriesKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap categoriesLocals = composer.currentLocals();
+                    CompositionLocalMap categoriesLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier categoriesModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
                     composer.startNode();
                     if (composer.inserting) {
@@ -414,7 +414,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 12.0f));
                     MeasurePolicy footerRowPolicy = BoxKt.policy(spreadArrangement, rowAlignment, composer, 54);
                     int footerKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap footerLocals = composer.currentLocals();
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier footerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
                     ComposeNode.companion.getClass();
                     ComposeApplier footerFactory = ComposeNodeSetters.factory;
@@ -435,7 +435,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, ComposeNodeSetters.setModifier, footerModifier);
                     RowPolicy totalPolicy = ColumnLayout.policy(columnArrangement, columnAlignment, composer, 0);
                     int totalKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap totalLocals = composer.currentLocals();
+                    CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier totalModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -476,7 +476,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     RowArrangement rowArrangement = DelayKt.rowArrangement;
                     MeasurePolicy rowPolicy = BoxKt.policy(rowArrangement, rowAlignment, composer, 48);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                     ComposeNode.companion.getClass();
                     ComposeApplier factory = ComposeNodeSetters.factory;
@@ -502,7 +502,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier iconBox = androidx.compose.foundation.a.b(clipped, iconBackground, shape);
                     BoxPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
                     int boxKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposedModifiers.materialize(composer, iconBox);
                     composer.startNode();
                     if (composer.inserting) {
@@ -524,7 +524,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = ComposedModifiers.materialize(composer, layoutWeightElement);
                     composer.startNode();
                     if (composer.inserting) {
@@ -540,7 +540,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, setModifier, columnModifier);
                     MeasurePolicy nameRowPolicy = BoxKt.policy(rowArrangement, rowAlignment, composer, 48);
                     int nameKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap nameLocals = composer.currentLocals();
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier nameModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -574,7 +574,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     ComposeModifier chipModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ComposeUtils.clip(modifierCompanion, RoundedCorners.rounded(8.0f)), ThemeColors.chipBackground, shape), 6.0f, 3.0f);
                     MeasurePolicy chipPolicy = BoxKt.policy(rowArrangement, rowAlignment, composer, 48);
                     int chipKeyHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap chipLocals = composer.currentLocals();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier chipMaterialized = ComposedModifiers.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -61,7 +61,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.nodeFactory;
@@ -93,7 +93,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                                     20.0F), Shapes.CIRCLE), ThemeColors.primary, ShapeDefaults.RECTANGLE);
                             BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.center, false);
                             int boxKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, badge);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         Modifier withInsets = ComposedModifiers.then(padded, new InsetsElement(insets, (byte) 7));
                         BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, withInsets);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.nodeFactory;
@@ -240,7 +240,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.nodeFactory;
@@ -265,7 +265,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -310,7 +310,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             composer.startReplaceGroup(1287006910);
                             RowMeasurePolicy etaPolicy = RowMeasures.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int etaKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                            CompositionLocalMap etaLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap etaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier etaModifier = ComposedModifiers.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -405,7 +405,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             Modifier infoWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy infoPolicy = RowMeasures.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
                             int infoKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             Modifier infoModifier = ComposedModifiers.materialize(composer, infoWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -421,7 +421,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             Updater.set(composer, setModifier, infoModifier);
                             ColumnMeasurePolicy paymentPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
                             int paymentKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                            CompositionLocalMap paymentLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap paymentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier paymentModifier = ComposedModifiers.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -503,7 +503,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                                 composer.startReplaceGroup(2036581213);
                                 ColumnMeasurePolicy riderPolicy = ColumnMeasures.columnMeasurePolicy(top, Alignments.end, composer, 48);
                                 int riderKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                                CompositionLocalMap riderLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap riderLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier riderModifier = ComposedModifiers.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

@@ -57,7 +57,7 @@ public final class OrderSummaryContent implements vw0 {
             case 2:
                 final Order order = (Order) captured;
                 s10 OutlinedCard = (s10) p1;
-                g40 composer = (g40) p2;
+                Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 nl aiStart = e41.s;
                 nl aiCenterVertically = e41.t;
@@ -66,7 +66,7 @@ public final class OrderSummaryContent implements vw0 {
                 // 16 gives false, while i = 17 or i = 0 gives true.
                 boolean isElapsed = (i & 0x11) != 16;
                 // Skips the body when the composer reports nothing changed.
-                if (composer.P(i & 0x1, isElapsed)) {
+                if (composer.shouldExecute(i & 0x1, isElapsed)) {
                     // Every a0() in this case is paired with exactly one later q(true), except the
                     // header row, which is paired with endNodeAndSpace. Adding or removing a row
                     // or column means keeping that count balanced, and the final q(true) pairs
@@ -76,21 +76,21 @@ public final class OrderSummaryContent implements vw0 {
                     ml columnAlignment = e41.v;
                     r10 columnPolicy = p10.a(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = n8.E(composer);
-                    nh2 localMap = composer.l();
+                    nh2 localMap = composer.getCurrentCompositionLocalMap();
                     x32 modifier = ob0.E(composer, cardPadding);
                     x40 nodeFactory = s30.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     cd setMeasurePolicy = s30.e;
                     gy1.s(composer, setMeasurePolicy, columnPolicy);
                     cd setLocalMap = s30.d;
                     gy1.s(composer, setLocalMap, localMap);
                     cd setKeyHash = s30.f;
-                    if (composer.S || !x91.f(composer.M(), keyHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     cd setModifier = s30.c;
@@ -98,17 +98,17 @@ public final class OrderSummaryContent implements vw0 {
                     x32 headerWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ty2 headerPolicy = sy2.a(arByPattern, aiCenterVertically, composer, 54);
                     int headerHash = n8.E(composer);
-                    nh2 headerLocals = composer.l();
+                    nh2 headerLocals = composer.getCurrentCompositionLocalMap();
                     x32 headerModifier = ob0.E(composer, headerWidth);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, headerPolicy);
                     gy1.s(composer, setLocalMap, headerLocals);
-                    if (composer.S || !x91.f(composer.M(), headerHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), headerHash)) {
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, headerModifier);
@@ -123,33 +123,33 @@ public final class OrderSummaryContent implements vw0 {
                     x32 idRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ty2 idRowPolicy = sy2.a(arByPattern, aiCenterVertically, composer, 54);
                     int idRowHash = n8.E(composer);
-                    nh2 idRowLocals = composer.l();
+                    nh2 idRowLocals = composer.getCurrentCompositionLocalMap();
                     x32 idRowModifier = ob0.E(composer, idRowWidth);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, idRowPolicy);
                     gy1.s(composer, setLocalMap, idRowLocals);
-                    if (composer.S || !x91.f(composer.M(), idRowHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), idRowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(idRowHash, composer, idRowHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, idRowModifier);
                     r10 idColumnPolicy = p10.a(columnArrangement, columnAlignment, composer, 0);
                     int idColumnHash = n8.E(composer);
-                    nh2 idColumnLocals = composer.l();
+                    nh2 idColumnLocals = composer.getCurrentCompositionLocalMap();
                     x32 idColumnModifier = ob0.E(composer, companion);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, idColumnPolicy);
                     gy1.s(composer, setLocalMap, idColumnLocals);
-                    if (composer.S || !x91.f(composer.M(), idColumnHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), idColumnHash)) {
                         ComposeHelpers.updateCompositeKeyHash(idColumnHash, composer, idColumnHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, idColumnModifier);
@@ -165,14 +165,14 @@ public final class OrderSummaryContent implements vw0 {
                         orderNumber = "CLX-260910-10452";
                     }
                     jl0 typography = iq3.a;
-                    vk3 orderNumberStyle = ((hq3) composer.j(typography)).h;
+                    vk3 orderNumberStyle = ((hq3) composer.consume(typography)).h;
                     long primaryColor = AppColors.primary;
                     ek3.b(orderNumber, null, primaryColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, orderNumberStyle,
                             composer, 196608, 0, 65498);
                     // The first q(true) pairs with the ID column and the second with the ID row,
                     // in that order.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
                     long dividerColor = AppColors.divider;
                     ek1.f(null, 0.0F, dividerColor, composer, 0);
@@ -180,33 +180,33 @@ public final class OrderSummaryContent implements vw0 {
                     x32 paymentRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ty2 paymentRowPolicy = sy2.a(arByPattern, aiStart, composer, 6);
                     int paymentRowHash = n8.E(composer);
-                    nh2 paymentRowLocals = composer.l();
+                    nh2 paymentRowLocals = composer.getCurrentCompositionLocalMap();
                     x32 paymentRowModifier = ob0.E(composer, paymentRowWidth);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, paymentRowPolicy);
                     gy1.s(composer, setLocalMap, paymentRowLocals);
-                    if (composer.S || !x91.f(composer.M(), paymentRowHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), paymentRowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(paymentRowHash, composer, paymentRowHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, paymentRowModifier);
                     r10 methodColumnPolicy = p10.a(columnArrangement, columnAlignment, composer, 0);
                     int methodColumnHash = n8.E(composer);
-                    nh2 methodColumnLocals = composer.l();
+                    nh2 methodColumnLocals = composer.getCurrentCompositionLocalMap();
                     x32 methodColumnModifier = ob0.E(composer, companion);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, methodColumnPolicy);
                     gy1.s(composer, setLocalMap, methodColumnLocals);
-                    if (composer.S || !x91.f(composer.M(), methodColumnHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), methodColumnHash)) {
                         ComposeHelpers.updateCompositeKeyHash(methodColumnHash, composer, methodColumnHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, methodColumnModifier);
@@ -219,20 +219,20 @@ public final class OrderSummaryContent implements vw0 {
                     long bodyColor = AppColors.bodyText;
                     ek3.b(paymentMethod, null, bodyColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
-                    composer.q(true);
+                    composer.end(true);
                     r10 statusColumnPolicy = p10.a(columnArrangement, e41.x, composer, 48);
                     int statusColumnHash = n8.E(composer);
-                    nh2 statusColumnLocals = composer.l();
+                    nh2 statusColumnLocals = composer.getCurrentCompositionLocalMap();
                     x32 statusColumnModifier = ob0.E(composer, companion);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, statusColumnPolicy);
                     gy1.s(composer, setLocalMap, statusColumnLocals);
-                    if (composer.S || !x91.f(composer.M(), statusColumnHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), statusColumnHash)) {
                         ComposeHelpers.updateCompositeKeyHash(statusColumnHash, composer, statusColumnHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, statusColumnModifier);
@@ -259,25 +259,25 @@ public final class OrderSummaryContent implements vw0 {
                             statusSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // These pair with the status column and then the payment row that holds both
                     // columns.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
                     ek1.f(null, 0.0F, dividerColor, composer, 0);
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
                     x32 destinationRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ty2 destinationRowPolicy = sy2.a(x91.a_2, aiCenterVertically, composer, 48);
                     int destinationRowHash = n8.E(composer);
-                    nh2 destinationRowLocals = composer.l();
+                    nh2 destinationRowLocals = composer.getCurrentCompositionLocalMap();
                     x32 destinationRowModifier = ob0.E(composer, destinationRowWidth);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, destinationRowPolicy);
                     gy1.s(composer, setLocalMap, destinationRowLocals);
-                    if (composer.S || !x91.f(composer.M(), destinationRowHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), destinationRowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(destinationRowHash, composer, destinationRowHash, setKeyHash);
                     }
                     gy1.s(composer, setModifier, destinationRowModifier);
@@ -286,17 +286,17 @@ public final class OrderSummaryContent implements vw0 {
                     qx1.f(composer, androidx.compose.foundation.layout.c.k(companion, 8.0F));
                     r10 destinationColumnPolicy = p10.a(columnArrangement, columnAlignment, composer, 0);
                     int destinationColumnHash = n8.E(composer);
-                    nh2 destinationColumnLocals = composer.l();
+                    nh2 destinationColumnLocals = composer.getCurrentCompositionLocalMap();
                     x32 destinationColumnModifier = ob0.E(composer, companion);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, setMeasurePolicy, destinationColumnPolicy);
                     gy1.s(composer, setLocalMap, destinationColumnLocals);
-                    if (composer.S || !x91.f(composer.M(), destinationColumnHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), destinationColumnHash)) {
                         ComposeHelpers.updateCompositeKeyHash(destinationColumnHash, composer, destinationColumnHash,
                                 setKeyHash);
                     }
@@ -309,12 +309,12 @@ public final class OrderSummaryContent implements vw0 {
                     if (order == null || (destinationStr = order.deliveryLocation) == null) {
                         destinationStr = "Student Affairs Complex (SUB)";
                     }
-                    vk3 destinationStyle = ((hq3) composer.j(typography)).k;
+                    vk3 destinationStyle = ((hq3) composer.consume(typography)).k;
                     ek3.b(destinationStr, null, bodyColor, 0L, mv0.l, 0L, null, 0L, 0, false, 0, 0, destinationStyle,
                             composer, 196608, 0, 65498);
                     // These pair with the destination text column and then the destination row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
                     ek1.f(null, 0.0F, dividerColor, composer, 0);
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
@@ -329,10 +329,10 @@ public final class OrderSummaryContent implements vw0 {
                     // X, and both end with q(false), so keep them distinct and keep each branch
                     // balanced.
                     if (cartItems1 == null) {
-                        composer.X(1329968825);
-                        composer.q(false);
+                        composer.startReplaceGroup(1329968825);
+                        composer.end(false);
                     } else {
-                        composer.X(1329968826);
+                        composer.startReplaceGroup(1329968826);
                         // Each item opens one row, paired with the q(true) at the end of the loop
                         // body. Rows appear in the list's iteration order.
                         java.util.Iterator cartItemIterator = cartItems1.iterator();
@@ -342,19 +342,19 @@ public final class OrderSummaryContent implements vw0 {
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 2.0F, 1);
                             ty2 itemPolicy = sy2.a(arByPattern, aiStart, composer, 6);
                             int itemHash = n8.E(composer);
-                            nh2 itemLocals = composer.l();
+                            nh2 itemLocals = composer.getCurrentCompositionLocalMap();
                             x32 itemMaterialized = ob0.E(composer, itemModifier);
                             x40 itemFactory = s30.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             gy1.s(composer, s30.e, itemPolicy);
                             gy1.s(composer, s30.d, itemLocals);
                             cd itemKeyHashSetter = s30.f;
-                            if (composer.S || !x91.f(composer.M(), itemHash)) {
+                            if (composer.inserting || !x91.f(composer.rememberedValue(), itemHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(itemHash, composer, itemHash, itemKeyHashSetter);
                             }
                             gy1.s(composer, s30.c, itemMaterialized);
@@ -362,7 +362,7 @@ public final class OrderSummaryContent implements vw0 {
                             // "Tea" as "2x Tea". A null name renders as "2x null".
                             String itemLabel = cartItem1.quantity + "x " + cartItem1.name;
                             jl0 itemTypography = iq3.a;
-                            vk3 itemStyle = ((hq3) composer.j(itemTypography)).k;
+                            vk3 itemStyle = ((hq3) composer.consume(itemTypography)).k;
                             long itemColor = AppColors.itemText;
                             // With weight 1.0 and fill true, the label takes all width the price
                             // does not use, which pushes the price to the end of the row.
@@ -371,13 +371,13 @@ public final class OrderSummaryContent implements vw0 {
                             // This is the line total, not the unit price. For example, price 250
                             // with quantity 3 passes 750 to formatPrice.
                             String itemPrice = OutlinedGridIconCache.formatPrice(cartItem1.price * cartItem1.quantity);
-                            vk3 priceStyle = ((hq3) composer.j(itemTypography)).k;
+                            vk3 priceStyle = ((hq3) composer.consume(itemTypography)).k;
                             mv0 priceWeight = mv0.l;
                             ek3.b(itemPrice, null, AppColors.bodyText, 0L, priceWeight, 0L, null, 0L, 0, false, 0, 0,
                                     priceStyle, composer, 196608, 0, 65498);
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     qx1.f(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
                     ek1.f(null, 0.0F, AppColors.divider, composer, 0);
@@ -385,25 +385,25 @@ public final class OrderSummaryContent implements vw0 {
                     x32 totalRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ty2 totalRowPolicy = sy2.a(arByPattern, aiCenterVertically, composer, 54);
                     int totalRowHash = n8.E(composer);
-                    nh2 totalRowLocals = composer.l();
+                    nh2 totalRowLocals = composer.getCurrentCompositionLocalMap();
                     x32 totalRowModifier = ob0.E(composer, totalRowWidth);
                     x40 totalFactory = s30.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(totalFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(totalFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     gy1.s(composer, s30.e, totalRowPolicy);
                     gy1.s(composer, s30.d, totalRowLocals);
                     cd totalKeyHashSetter = s30.f;
-                    if (composer.S || !x91.f(composer.M(), totalRowHash)) {
+                    if (composer.inserting || !x91.f(composer.rememberedValue(), totalRowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(totalRowHash, composer, totalRowHash, totalKeyHashSetter);
                     }
                     gy1.s(composer, s30.c, totalRowModifier);
                     // A null order shows the literal "Order Total" instead of the order's label.
                     String totalLabel = order != null ? order.getTotalLabel() : "Order Total";
-                    vk3 totalStyle = ((hq3) composer.j(iq3.a)).h;
+                    vk3 totalStyle = ((hq3) composer.consume(iq3.a)).h;
                     mv0 totalWeight = mv0.m;
                     ek3.b(totalLabel, null, AppColors.bodyText, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                             composer, 196608, 0, 65498);
@@ -411,10 +411,10 @@ public final class OrderSummaryContent implements vw0 {
                     OutlinedGridIconCache.priceText(order != null ? order.total : 0L, null, 20, mv0.o, 0L, composer, 3456, 18);
                     // The first q(true) pairs with the total row. The second pairs with the
                     // outermost column opened at the top of this case.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -422,25 +422,25 @@ public final class OrderSummaryContent implements vw0 {
                 // through getValue each time this case runs.
                 db3 trackingState = (u62) captured;
                 s10 column1 = (s10) p1;
-                g40 composer2 = (g40) p2;
+                Composer composer2 = (Composer) p2;
                 int i2 = (Integer) p3;
-                if (composer2.P(i2 & 0x1, (i2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(i2 & 0x1, (i2 & 0x11) != 16)) {
                     x32 trackingPadding = androidx.compose.foundation.layout.a.f(companion, 12.0F);
                     r10 trackingPolicy = p10.a(x91.c_2, e41.v, composer2, 0);
                     int trackingHash = n8.E(composer2);
-                    nh2 trackingLocals = composer2.l();
+                    nh2 trackingLocals = composer2.getCurrentCompositionLocalMap();
                     x32 trackingModifier = ob0.E(composer2, trackingPadding);
                     x40 trackingFactory = s30.b;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(trackingFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(trackingFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     gy1.s(composer2, s30.e, trackingPolicy);
                     gy1.s(composer2, s30.d, trackingLocals);
                     cd trackingKeyHashSetter = s30.f;
-                    if (composer2.S || !x91.f(composer2.M(), trackingHash)) {
+                    if (composer2.inserting || !x91.f(composer2.rememberedValue(), trackingHash)) {
                         ComposeHelpers.updateCompositeKeyHash(trackingHash, composer2, trackingHash, trackingKeyHashSetter);
                     }
                     gy1.s(composer2, s30.c, trackingModifier);
@@ -457,10 +457,10 @@ public final class OrderSummaryContent implements vw0 {
                     // different branches. Each branch passes its own constant to X and ends with
                     // q(false).
                     if (events == null) {
-                        composer2.X(1776111484);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1776111484);
+                        composer2.end(false);
                     } else {
-                        composer2.X(1776111485);
+                        composer2.startReplaceGroup(1776111485);
                         java.util.Iterator eventIterator = events.iterator();
                         // Each event gets one row with its status text above its time, paired with
                         // the q(true) at the end of the loop body.
@@ -470,19 +470,19 @@ public final class OrderSummaryContent implements vw0 {
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 4.0F, 1);
                             ty2 eventPolicy = sy2.a(x91.e, e41.s, composer2, 6);
                             int eventHash = n8.E(composer2);
-                            nh2 eventLocals = composer2.l();
+                            nh2 eventLocals = composer2.getCurrentCompositionLocalMap();
                             x32 eventMaterialized = ob0.E(composer2, eventModifier);
                             x40 eventFactory = s30.b;
-                            composer2.a0();
-                            if (composer2.S) {
-                                composer2.k(eventFactory);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(eventFactory);
                             } else {
-                                composer2.k0();
+                                composer2.useNode();
                             }
                             gy1.s(composer2, s30.e, eventPolicy);
                             gy1.s(composer2, s30.d, eventLocals);
                             cd eventKeyHashSetter = s30.f;
-                            if (composer2.S || !x91.f(composer2.M(), eventHash)) {
+                            if (composer2.inserting || !x91.f(composer2.rememberedValue(), eventHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(eventHash, composer2, eventHash, eventKeyHashSetter);
                             }
                             gy1.s(composer2, s30.c, eventMaterialized);
@@ -494,14 +494,14 @@ public final class OrderSummaryContent implements vw0 {
                             long timeSize = gw1.l(11);
                             ek3.b(eventTime, null, AppColors.mutedText, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer2, 3072, 0, 131058);
-                            composer2.q(true);
+                            composer2.end(true);
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     // This pairs with the tracking column opened at the top of this case.
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:

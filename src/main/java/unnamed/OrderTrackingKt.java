@@ -86,7 +86,7 @@ public abstract class OrderTrackingKt {
                 HorizontalAlignment centered = Alignments.centered;
                 ColumnPolicy policy = ColumnLayout.columnPolicy(Equality.center, centered, composer, 54);
                 int keyHash = ComposerUtils.currentKeyHash(composer);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.materialize(composer, background);
                 ComposeNode.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSetters.factory;
@@ -171,7 +171,7 @@ public abstract class OrderTrackingKt {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = ComposerUtils.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, screenModifier);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
@@ -197,7 +197,7 @@ public abstract class OrderTrackingKt {
             ComposeModifier scrollModifier = androidx.compose.foundation.layout.a.f(Updater.verticalScroll(BaseModifiers.base(), Updater.rememberScroll(composer)), 16.0F);
             ColumnPolicy innerPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int innerKeyHash = ComposerUtils.currentKeyHash(composer);
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier innerMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -17,12 +17,12 @@ public final class RouteContent implements Function2 {
         int intValue;
         Composer composer = (Composer) composerArg;
         intValue = ((Integer) flagsArg).intValue();
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The selected tap goes to the first slot, the id to the text slot, and the middle
             // slot is left null.
             LayoutHelpers.layoutContent(ComposableLambdas.remember(865032301, new IndexContent(this.$capturedSelectedTap, (byte) 0), composer), null, ComposableLambdas.remember(-1070889557, new TextContent(this.$id, (byte) 1), composer), composer, 390);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -71,14 +71,14 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     List suggestions = (List) secondArg;
                     MainViewModel vm = (MainViewModel) thirdArg;
                     ListItemScope scope = (ListItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Null check only: throws NullPointerException if the scope is null.
                     scope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear, that is, when the masked value is 16. When shouldRun declines, the
                     // group is skipped and the earlier output stays.
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean vmChanged = composer.changed(vm);
                         Object selectAction = composer.rememberedValue();
                         // The lambda is rebuilt only when vm changed or the slot is still empty.
@@ -109,15 +109,15 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     Provider onPrimaryAction = (Provider) secondArg;
                     Provider onSecondaryAction = (Provider) thirdArg;
                     CardScope scope = (CardScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Outer column of the product card
                         UiModifier cardModifier = androidx.compose.foundation.layout.a.f(modifierCompanion, 10.0F);
                         MeasurePolicyRef columnPolicy = LayoutPolicies.column(Intrinsics2.arrangementTop, Alignments.startHorizontal, composer, 0);
                         int columnHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
                         UiNode.companion.getClass();
                         ComposeApplier nodeFactory = ComposeNodeSetters.nodeConstructor;
@@ -148,7 +148,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         UiModifier imageBackground = androidx.compose.foundation.a.b(imageClip, ThemeColors.surface, FilledIcons.rectangle);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                         int boxHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ComposedModifiers.materialize(composer, imageBackground);
                         composer.startNode();
                         if (composer.inserting) {
@@ -177,16 +177,16 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         // empty group in the else branch keeps the group structure balanced when
                         // the badge is absent.
                         if (product.badge != null) {
-                            composer.startReplaceableGroup(1393178701);
+                            composer.startReplaceGroup(1393178701);
                             SpacerSize tagShape = ShapeFactory.rounded(6.0F);
                             long tagColor = ThemeColors.accent;
                             SurfaceComposables.surface(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(modifierCompanion,
                                     Alignments.topEnd), 6.0F), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(-1759850470, new ProductBadgeContent(product, (byte) 1), composer), composer, 12582912, 120);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1393827934);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(1393827934);
+                            composer.end(false);
                         }
                         ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
 
@@ -204,7 +204,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                                 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         RowLayoutPolicy infoRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
                         int infoRowHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValueMap infoRowLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap infoRowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier infoRowMaterialized = ComposedModifiers.materialize(composer, infoRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         RowArrangement arrangementStart = Intrinsics2.arrangementStart;
                         RowLayoutPolicy priceRowPolicy = RowPolicies.create(arrangementStart, centerVertically, composer, 48);
                         int priceRowHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValueMap priceRowLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier priceRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -245,10 +245,10 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         TextComposables.text(reviews, null, ThemeColors.textSecondary, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Pairs with the price row's startNode. The rating row that follows
                         // becomes the info row's second child, placed opposite by spaceBetween.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                         RowLayoutPolicy ratingRowPolicy = RowPolicies.create(arrangementStart, centerVertically, composer, 48);
                         int ratingRowHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValueMap ratingRowLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap ratingRowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier ratingRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -271,8 +271,8 @@ public final class TaggedComposeLambda implements ContentRenderer {
                                 199680, 0, 131026);
                         // Closes the rating row. The next call closes the info row opened with
                         // infoRowPolicy.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
 
                         // Action button, label and icon depend on the fulfillment type
@@ -325,7 +325,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         // The non-short-circuit | makes every changed check run, so each input's
                         // value is recorded on every pass. The click lambda is rebuilt only when
                         // the ordinal or either provider instance differs.
-                        boolean primaryChanged = composer.changedInt(fulfillment.ordinal()) | composer.changedInstance(onPrimaryAction);
+                        boolean primaryChanged = composer.changed(fulfillment.ordinal()) | composer.changedInstance(onPrimaryAction);
                         boolean anyChanged = primaryChanged | composer.changedInstance(onSecondaryAction);
                         Object onClick = composer.rememberedValue();
                         if (anyChanged || onClick == emptyMarker) {
@@ -335,7 +335,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         ComposedModifiers.button((Provider) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
                                 ComposableLambdas.remember(300139854, new IconLabelLambda(actionIcon, label, (byte) 0), composer), composer, 817889280, 356);
                         // Closes the outer card column opened at the top of this branch.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -347,10 +347,10 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     ValueTransform onSelect = (ValueTransform) firstArg;
                     MainViewModel vm = (MainViewModel) thirdArg;
                     ListItemScope scope = (ListItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Insets padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F);
                         // All three checks run because of |. The list content lambda is recreated
@@ -373,10 +373,10 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     RecordHolder selection = (RecordHolder) firstArg;
                     ColumnContent content = (ColumnContent) secondArg;
                     ListItemScope scope = (ListItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldRun(1 & changedFlags, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                         SpacerSize shape = ShapeFactory.rounded(10.0F);
                         // A null selection value gives selectedBackground with a primary border.
                         // Any non-null value gives white with selectedBorder.
@@ -403,10 +403,10 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     MainViewModel vm = (MainViewModel) thirdArg;
                     Disposable second = (Disposable) secondArg;
                     ListItemScope scope = (ListItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Insets padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
                         UiModifier listModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 0.0F, 4.0F, 1);
