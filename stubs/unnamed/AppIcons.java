@@ -34,7 +34,7 @@ public final class AppIcons {
     }
 
     public static long fractionalSp(double value) {
-        return gw1.k(value);
+        return TextUnits.sp(value);
     }
 
     public static ImageVector icon() {

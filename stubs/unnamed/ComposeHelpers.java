@@ -12,7 +12,7 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(value);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, cd setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, ComposeSetter setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 

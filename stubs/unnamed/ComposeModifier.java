@@ -5,7 +5,7 @@ package unnamed;
  * (testTag, clickable) carry something; the others leave the chain as it was. Companions and
  * plain elements are empty chains.
  */
-public class ComposeModifier implements Modifier, x32, UiModifier {
+public class ComposeModifier implements Modifier, UiModifier {
     static final Object TEST_TAG = "testTag";
     static final Object CLICK = "click";
     static final Object SELECTED = "selected";

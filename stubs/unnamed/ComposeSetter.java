@@ -5,7 +5,7 @@ package unnamed;
  * others): the measure policy gives the node its kind, the modifier its test tag and handlers; the
  * locals and the key hash change nothing here.
  */
-public final class ComposeSetter implements NodeSetter, cd {
+public final class ComposeSetter implements NodeSetter {
     static final ComposeSetter MEASURE_POLICY = new ComposeSetter();
     static final ComposeSetter LOCALS = new ComposeSetter();
     static final ComposeSetter KEY_HASH = new ComposeSetter();

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose's FontWeight under the type that TaggedComposeLambda declares, with its constants. */
 public interface FontWeightValue {
     FontWeight medium = FontWeight.medium;
-    FontWeight semiBold = mv0.m;
+    FontWeight semiBold = FontWeight.SEMI_BOLD;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy: which layout a node is (column, row or box); nothing is measured here. */
-public class MeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, r10, ty2, RowPolicy, RowColumnPolicy, BoxPolicy,
+public class MeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, RowPolicy, RowColumnPolicy, BoxPolicy,
         MeasurePolicyRef, RowLayoutPolicy, BoxLayoutPolicy {
     public final String kind;
     public final Object arrangement;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * whose change makes the hosts compose again. A holder that a flow feeds stops its collection when
  * composition forgets it.
  */
-public class MutableRecordHolder implements RecordHolder, Disposable, MutableValueState, u62, RememberObserver {
+public class MutableRecordHolder implements RecordHolder, Disposable, MutableValueState, RememberObserver {
     private Object value;
     Job collection;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposeUiNode.Constructor; the composer makes the node itself. */
-public final class NodeFactory implements x40, ComposeApplier, Function0 {
+public final class NodeFactory implements ComposeApplier, Function0 {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {

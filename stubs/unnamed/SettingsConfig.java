@@ -30,8 +30,8 @@ public final class SettingsConfig implements Invokable {
 
     /**
      * Runs a composable lambda, wrapped or not, with its arguments; the composer is the last but
-     * one. Two arguments call a Function2; three a ContentRenderer, a vw0, a Function3, or else a Function2
- * without the receiver; four a Function4.
+     * one. Two arguments call a Function2; three a ContentRenderer, a Function3, or else a Function2
+     * without the receiver; four a Function4.
      */
     static Object call(Object lambda, Object... args) {
         if (lambda instanceof SettingsConfig) {
@@ -46,9 +46,6 @@ public final class SettingsConfig implements Invokable {
             case 2:
                 return ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
             case 3:
-                if (lambda instanceof vw0) {
-                    return ((vw0) lambda).z(args[0], args[1], args[2]);
-                }
                 if (lambda instanceof ContentRenderer) {
                     return ((ContentRenderer) lambda).render(args[0], args[1], args[2]);
                 }

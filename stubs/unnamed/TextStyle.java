@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: a style of the type scale, kept by name; nothing is drawn here. */
-public final class TextStyle implements TextStyleSpec, vk3, TypographyStyle {
+public final class TextStyle implements TextStyleSpec, TypographyStyle {
     public final String name;
 
     public TextStyle(String name) {

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return AppIcons.pack(value, TextUnit.TYPES[1].value);
     }
+
+    public static long sp(double value) {
+        return AppIcons.pack((float) value, TextUnit.TYPES[1].value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Unit as the Java code names it: the one value of a call that gives nothing. */
-public final class Unit implements pr3, UnitValue {
+public final class Unit implements UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

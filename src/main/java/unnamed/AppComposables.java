@@ -51,7 +51,7 @@ public final class AppComposables {
 
     private static Function2 label(String text) {
         return (composer, changed) -> {
-            TextKt.text(text, null, 0L, 0L, mv0.m, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131066);
+            TextKt.text(text, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131066);
             return Unit.INSTANCE;
         };
     }

@@ -58,7 +58,7 @@ public final class BuyBarContent implements Function2 {
                 break;
         }
         Function2 content = (labelComposer, labelChanged) -> {
-            TextKt.text(label, null, 0L, 0L, mv0.m, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 6, 0, 131066);
+            TextKt.text(label, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 6, 0, 131066);
             return Unit.INSTANCE;
         };
         ComposedModifiers.button(action, null, action != null, ShapeFactory.rounded(12.0f),
@@ -80,7 +80,7 @@ public final class BuyBarContent implements Function2 {
         ScreenComponents.layout(composer, RowLayout.a(new SpacedArrangement(12.0f), Alignments.centerVertically, composer, 0), companion);
         FilledIcons.icon(MinusIcons.minus(), "Decrease", androidx.compose.foundation.a.e(companion, true, null, decrease, 6), ThemeColors.primaryText, composer,
                 0, 0);
-        TextKt.text(String.valueOf(count.f()), null, ThemeColors.primaryText, TextUnits.sp(16), mv0.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+        TextKt.text(String.valueOf(count.f()), null, ThemeColors.primaryText, TextUnits.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                 131050);
         FilledIcons.icon(CartIcons.plus(), "Increase", androidx.compose.foundation.a.e(companion, true, null, increase, 6), ThemeColors.primaryText, composer,
                 0, 0);

@@ -30,7 +30,7 @@ public final class CartSummaryContent implements ContentRenderer {
         int changed = (Integer) obj3;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         columnScope.getClass();
-        // When this check fails, the whole body is skipped and the else branch calls S() so the
+        // When this check fails, the whole body is skipped and the else branch calls skipToGroupEnd() so the
         // previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -154,7 +154,7 @@ public abstract class CommerceUiKt {
         onItemClick.getClass();
         composer.startRestartGroup(-493881568);
         // Each parameter has three bits: viewModel 1–3, onBack 4–6, onItemClick 7–9, modifier
-        // 10–12. An h() result of true ORs in the higher of its two bits (4, 32, 256), false the
+        // 10–12. A changedInstance() result of true ORs in the higher of its two bits (4, 32, 256), false the
         // lower (2, 16, 128). 0xc00 sets both bits of the modifier field.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
@@ -373,7 +373,7 @@ public abstract class CommerceUiKt {
     /**
      * Draws a SurfaceLayout in color with a content color, wrapping content in insets.
      * contentColor and insets are replaced by defaults unless bit 0 of changed is set and
-     * composer.z() is false.
+     * composer.getDefaultsInvalid() is false.
      */
     public static final void TintedSurface(ComposeModifier modifier, long color, long contentColor, float elevation,
             Insets insets, SettingsConfig content, Composer composer, int changed) {
@@ -463,7 +463,7 @@ public abstract class CommerceUiKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // Except when bit 0 of changed is set and composer.z() is false, enabled and
+                // Except when bit 0 of changed is set and composer.getDefaultsInvalid() is false, enabled and
                 // alwaysShowLabel are always true, whatever was passed.
                 enabled = true;
                 alwaysShowLabel = true;

@@ -48,7 +48,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
-                // When this check fails, the body is skipped and S() keeps the previous output.
+                // When this check fails, the body is skipped and skipToGroupEnd() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifier, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

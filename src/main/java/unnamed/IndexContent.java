@@ -11,7 +11,7 @@ public final class IndexContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (count > 0) {
-            TextKt.text(String.valueOf(count), null, Color.WHITE, TextUnits.sp(10), mv0.m, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0,
+            TextKt.text(String.valueOf(count), null, Color.WHITE, TextUnits.sp(10), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0,
                     131034);
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ListingGridContent implements ValueTransform {
                         androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(companion, true, null, open, 6), 16.0f, 10.0f));
                 TextKt.text(product.emoji + " " + product.title, null, ThemeColors.primaryText, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 131050);
-                OutlinedGridIconCache.priceText(product.price, null, 14, mv0.m, ThemeColors.primary, composer, 0, 0);
+                OutlinedGridIconCache.priceText(product.price, null, 14, FontWeight.SEMI_BOLD, ThemeColors.primary, composer, 0, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             };

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OnboardingStepUpdater implements Provider {
-    public final u62 title;
-    public final u62 description;
+    public final MutableRecordHolder title;
+    public final MutableRecordHolder description;
     public final byte step;
 
-    public OnboardingStepUpdater(u62 stateMutable, u62 stateMutable2, byte b) {
+    public OnboardingStepUpdater(MutableRecordHolder stateMutable, MutableRecordHolder stateMutable2, byte b) {
         this.step = b;
         this.title = stateMutable;
         this.description = stateMutable2;
@@ -15,8 +15,8 @@ public final class OnboardingStepUpdater implements Provider {
     public final Object invoke() {
         byte b = this.step;
         Unit unit = Unit.INSTANCE;
-        u62 stateMutable = this.description;
-        u62 stateMutable2 = this.title;
+        MutableRecordHolder stateMutable = this.description;
+        MutableRecordHolder stateMutable2 = this.title;
         switch (b) {
             case 0:
                 stateMutable2.setValue(null);

@@ -61,7 +61,7 @@ public final class OutlinedGridIconCache {
             label.append(label.length() == 0 ? "" : " ").append(word.charAt(0)).append(word.substring(1).toLowerCase(Locale.ROOT));
         }
         TextKt.text(label.toString(), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier == null ? ModifierCompanion.INSTANCE : modifier,
-                ThemeColors.selectedBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), ThemeColors.primary, TextUnits.sp(11), mv0.m, 0L, null, 0L, 0, false, 1, 0,
+                ThemeColors.selectedBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), ThemeColors.primary, TextUnits.sp(11), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131034);
     }
 

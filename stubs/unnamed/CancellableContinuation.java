@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for a kotlinx-coroutines CancellableContinuation that a handler cancels with a cause. */
-public class xq {
+public class CancellableContinuation {
     public Throwable cancelCause;
 
-    public void G(Throwable cause) {
+    public void cancel(Throwable cause) {
         cancelCause = cause;
     }
 }
