@@ -25,7 +25,7 @@ public final class ResultUtils {
     }
 
     /** kotlin-reflect's KotlinType.builtIns: the model's types all use the default built-ins. */
-    public static qn1 builtInsOf(ClosedRangeType type) {
-        return (qn1) nb0.f.getValue();
+    public static KotlinBuiltIns builtInsOf(ClosedRangeType type) {
+        return (KotlinBuiltIns) DefaultBuiltIns.Instance.getValue();
     }
 }

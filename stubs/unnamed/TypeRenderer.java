@@ -21,7 +21,7 @@ public final class TypeRenderer {
     }
 
     /** A..A? renders as A!, other pairs as (A..B). */
-    public String renderFlexible(String lower, String upper, qn1 builtIns) {
+    public String renderFlexible(String lower, String upper, KotlinBuiltIns builtIns) {
         return upper.equals(lower + "?") ? lower + "!" : "(" + lower + ".." + upper + ")";
     }
 }

@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class BuiltInsProvider implements Provider {
     public static final BuiltInsProvider LOADER = new BuiltInsProvider((byte) 0);
@@ -36,31 +38,28 @@ public final class BuiltInsProvider implements Provider {
             switch (kind) {
                 case 0:
                     {
-                        mo loaderDefaults = mo.a;
                         ServiceLoader<BuiltInsLoader> loader = ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader());
-                        BuiltInsLoader builtInsLoader = (BuiltInsLoader) x00.I0(loader);
+                        BuiltInsLoader builtInsLoader = (BuiltInsLoader) CollectionsKt.firstOrNull(loader);
                         if (builtInsLoader != null) {
                             result = builtInsLoader;
                         } else {
-                            sn.q("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                            Logger.error("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                         }
                         return result;
                     }
                 case 1:
                     {
-                        qn1 builtIns = new nb0(new wy1("DefaultBuiltIns"));
-                        builtIns.c();
+                        KotlinBuiltIns builtIns = new DefaultBuiltIns(new LockBasedStorageManager("DefaultBuiltIns"));
+                        builtIns.createBuiltInsModule();
                         return builtIns;
                     }
                 case 2:
                     {
-                        ij1[] properties = if0.p;
                         return voidClass;
                     }
                 case 3:
                     {
-                        ts3 filterDefaults = cg0.c;
-                        Field[] fields = cg0.class.getFields();
+                        Field[] fields = DescriptorKindFilter.class.getFields();
                         ArrayList<Field> staticFields = new ArrayList<>();
                         int length = fields.length;
                         for (; index < length; index++) {
@@ -69,20 +68,20 @@ public final class BuiltInsProvider implements Provider {
                                 staticFields.add(field);
                             }
                         }
-                        ArrayList<bg0> named = new ArrayList<>();
+                        ArrayList<MaskToName> named = new ArrayList<>();
                         for (Field field : staticFields) {
                             Object value = field.get(null);
-                            cg0 filter;
-                            if (value instanceof cg0) {
-                                filter = (cg0) value;
+                            DescriptorKindFilter filter;
+                            if (value instanceof DescriptorKindFilter) {
+                                filter = (DescriptorKindFilter) value;
                             } else {
                                 filter = null;
                             }
-                            bg0 entry;
+                            MaskToName entry;
                             if (filter != null) {
-                                int mask = filter.b;
+                                int mask = filter.kindMask;
                                 String name = field.getName();
-                                entry = new bg0(name, mask);
+                                entry = new MaskToName(name, mask);
                             } else {
                                 entry = null;
                             }
@@ -94,8 +93,7 @@ public final class BuiltInsProvider implements Provider {
                     }
                 case 4:
                     {
-                        ts3 filterDefaults = cg0.c;
-                        Field[] fields = cg0.class.getFields();
+                        Field[] fields = DescriptorKindFilter.class.getFields();
                         ArrayList<Field> staticFields = new ArrayList<>();
                         int length = fields.length;
                         for (; index < length; index++) {
@@ -110,15 +108,15 @@ public final class BuiltInsProvider implements Provider {
                                 intFields.add(field);
                             }
                         }
-                        ArrayList<bg0> named = new ArrayList<>();
+                        ArrayList<MaskToName> named = new ArrayList<>();
                         for (Field field : intFields) {
                             Object value = field.get(null);
                             int intValue = (Integer) value;
-                            bg0 entry;
+                            MaskToName entry;
                             // only single-bit masks are named
                             if (intValue == (-intValue & intValue)) {
                                 String name = field.getName();
-                                entry = new bg0(name, intValue);
+                                entry = new MaskToName(name, intValue);
                             } else {
                                 entry = null;
                             }
@@ -130,35 +128,30 @@ public final class BuiltInsProvider implements Provider {
                     }
                 case 5:
                     {
-                        Set defaults = fh0.b;
-                        return en0.h;
+                        return SetsKt.emptySet();
                     }
                 case 6:
                     {
-                        bp0 companion = bp0.h;
-                        return (nb0) nb0.f.getValue();
+                        return DefaultBuiltIns.Instance.getValue();
                     }
                 case 7:
                     {
-                        ij1[] properties = gb1.g;
-                        Map map = Collections.singletonMap(ya1.a, new zb3("Deprecated in Java"));
+                        Map map = Collections.singletonMap(JvmAnnotationNames.DEPRECATED_ANNOTATION_MESSAGE, new StringValue("Deprecated in Java"));
                         return map;
                     }
                 case 8:
                     {
-                        i32 extensionDefaults = i32.a;
                         ServiceLoader<MetadataExtensions> loader = ServiceLoader.load(MetadataExtensions.class, MetadataExtensions.class.getClassLoader());
-                        List list = x00.i1(loader);
+                        List list = CollectionsKt.toList(loader);
                         if (!list.isEmpty()) {
                             result = list;
                         } else {
-                            sn.q("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                            Logger.error("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                         }
                         return result;
                     }
                 case 9:
                     {
-                        kj1 defaults = qa3.a;
                         return voidClass;
                     }
                 default:

@@ -264,10 +264,10 @@ public class ReflectionPiecesTest {
             }
         };
         LazyScope intersection = new LazyScope(worker);
-        assertEquals(List.of(fooText, bar, nested), intersection.getDescriptors(cg0.ALL, null));
+        assertEquals(List.of(fooText, bar, nested), intersection.getDescriptors(DescriptorKindFilter.ALL, null));
         assertEquals(List.of(fooText), intersection.getFunctions(SymbolName.identifier("foo"), null));
-        LazyScope adapter = new LazyScope(new wy1("scope"), () -> intersection);
-        assertEquals(List.of(fooText, bar, nested), adapter.getDescriptors(cg0.ALL, null));
+        LazyScope adapter = new LazyScope(new LockBasedStorageManager("scope"), () -> intersection);
+        assertEquals(List.of(fooText, bar, nested), adapter.getDescriptors(DescriptorKindFilter.ALL, null));
         assertSame(worker, adapter.unwrap());
     }
 
@@ -290,13 +290,13 @@ public class ReflectionPiecesTest {
 
     @Test
     public void builtInsProviderKindsBuildTheirValues() {
-        assertTrue(BuiltInsProvider.DEFAULT_BUILT_INS.invoke() instanceof nb0);
+        assertTrue(BuiltInsProvider.DEFAULT_BUILT_INS.invoke() instanceof DefaultBuiltIns);
         assertNotSame(BuiltInsProvider.DEFAULT_BUILT_INS.invoke(), BuiltInsProvider.DEFAULT_BUILT_INS.invoke());
         assertSame(BuiltInsProvider.SINGLETON_COMPANION.invoke(), BuiltInsProvider.SINGLETON_COMPANION.invoke());
         assertSame(void.class, BuiltInsProvider.VOID_CLASS.invoke());
         assertEquals(Set.of("CLASSIFIERS=1", "CALLABLES=6", "ALL=7"), names(BuiltInsProvider.STATIC_FIELDS.invoke()));
         assertEquals(Set.of("CLASSIFIERS_MASK=1", "FUNCTIONS_MASK=2", "VARIABLES_MASK=4"), names(BuiltInsProvider.INT_CONSTANTS.invoke()));
-        assertEquals("Deprecated in Java", ((zb3) ((Map) BuiltInsProvider.DEPRECATED_MAP.invoke()).get(ya1.a)).value);
+        assertEquals("Deprecated in Java", ((StringValue) ((Map) BuiltInsProvider.DEPRECATED_MAP.invoke()).get(JvmAnnotationNames.DEPRECATED_ANNOTATION_MESSAGE)).value);
         IllegalStateException missing = assertThrows(IllegalStateException.class, BuiltInsProvider.LOADER::invoke);
         assertTrue(missing.getMessage().startsWith("No BuiltInsLoader implementation was found."));
     }
@@ -304,7 +304,7 @@ public class ReflectionPiecesTest {
     private static Set<String> names(Object entries) {
         Set<String> names = new HashSet<>();
         for (Object entry : (List) entries) {
-            names.add(((bg0) entry).name + "=" + ((bg0) entry).mask);
+            names.add(((MaskToName) entry).name + "=" + ((MaskToName) entry).mask);
         }
         return names;
     }
