@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged holder: B0 makes an animation spec from its two numbers, and f gives an
- * int array itself.
+ * Stand-in for an R8-merged holder: B0 makes an animation spec from its two numbers.
  */
 public final class ro3 {
     public final int kind;
@@ -15,9 +14,5 @@ public final class ro3 {
 
     public static ro3 B0(int kind, float value) {
         return new ro3(kind, value);
-    }
-
-    public static Object f(int[] values) {
-        return values;
     }
 }

@@ -3,19 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import java.util.Arrays;
 
 /**
- * Stand-in for library functions merged under one name: androidx.collection's binary search over
- * sorted keys (j) and emoji2's DefaultEmojiCompatConfig.create (n: the first installed content
- * provider for the emoji font action, or null).
+ * Stand-in for emoji2's DefaultEmojiCompatConfig.create (n: the first installed content provider for
+ * the emoji font action, or null).
  */
 public final class w91 {
     private w91() {
-    }
-
-    public static int j(long[] keys, int size, long key) {
-        return Arrays.binarySearch(keys, 0, size, key);
     }
 
     public static ProviderResult n(Context context) {

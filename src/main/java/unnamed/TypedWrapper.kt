@@ -9,6 +9,17 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.DeterministicAead
+import com.google.crypto.tink.KeyTemplates
+import com.google.crypto.tink.KeysetHandle
+import com.google.crypto.tink.RegistryConfiguration
+import com.google.crypto.tink.aead.AeadConfig
+import com.google.crypto.tink.config.TinkFips
+import com.google.crypto.tink.daead.AesSivKeyManager
+import com.google.crypto.tink.daead.DeterministicAeadConfig
+import com.google.crypto.tink.daead.DeterministicAeadWrapper
+import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.ProviderException
@@ -16,23 +27,26 @@ import java.util.Arrays
 import java.util.Stack
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.KeyGenerator
+import kotlin.reflect.KCallable
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The tag fixes what target holds, and each method casts target to its own type. Calling a method
  * on an instance built for another tag throws ClassCastException.
  */
-open class TypedWrapper : in2, dz2, cc3, ce {
+open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, DiagnosticsCallback {
    val tag: Byte
    var target: Any? = null
 
-   constructor(owner: tj1, values: LinkedHashMap<*, *>) {
+   constructor(owner: Any, values: LinkedHashMap<*, *>) {
       this.tag = 8;
       this.target = values;
    }
 
    constructor(first: Float, second: Float) {
       this.tag = 28;
-      this.target = xs0(first, second, 0.01F);
+      this.target = FloatSpringSpec(first, second, 0.01F);
    }
 
    constructor(value: Any?, tag: Byte) {
@@ -71,12 +85,12 @@ open class TypedWrapper : in2, dz2, cc3, ce {
       // A key that needs authentication for every single use is rejected; a validity window of at
       // least 1 second is required.
       if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-         sn.l("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+         Logger.fail("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
          throw NullPointerException();
       }
-      // Locking on s12.a means two threads cannot both find the alias missing and each generate a
+      // Locking on MasterKeys.keyGenLock means two threads cannot both find the alias missing and each generate a
       // key. An existing key is reused, never replaced.
-      synchronized(s12.a) {
+      synchronized(MasterKeys.keyGenLock) {
          val alias: String = spec.getKeystoreAlias();
          val keyStore: KeyStore = KeyStore.getInstance("AndroidKeyStore");
          keyStore.load(null);
@@ -94,96 +108,91 @@ open class TypedWrapper : in2, dz2, cc3, ce {
 
       val keystoreAlias: String = spec.getKeystoreAlias();
       // reading the field runs the class initializer
-      th0.a;
-      ev2.g(vh0.b);
-      if (!nl3.a()) {
-         val keyManagers = arrayOf(t3(sh0::class.java, 6));
-         ev2.e(v3(p5::class.java, keyManagers, 6), true);
+      DeterministicAeadConfig.AES_SIV_TYPE_URL;
+      DeterministicAeadWrapper.register();
+      if (!TinkFips.useOnlyFips()) {
+         AesSivKeyManager.register(true);
       }
-      j3.a();
+      AeadConfig.register();
       val context = application.getApplicationContext();
 
-      val keyBuilder = fa();
+      val keyBuilder = AndroidKeysetManager.Builder();
       // AES256_SIV is deterministic, so the same preference name always encrypts to the same
       // stored name and can be looked up again.
-      keyBuilder.n = ar2.Y("AES256_SIV");
+      keyBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
       if (context == null) {
-         sn.l("need an Android context");
+         Logger.fail("need an Android context");
          throw NullPointerException();
       }
-      keyBuilder.i = context;
       // Both keysets are stored in the same "secure_orders" file as the data, wrapped by the
       // master key under keystoreAlias.
-      keyBuilder.j = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-      keyBuilder.k = "secure_orders";
+      keyBuilder.withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "secure_orders");
       val keyUri: String = "android-keystore://" + keystoreAlias;
       if (!keyUri.startsWith("android-keystore://")) {
-         sn.l("key URI must start with android-keystore://");
+         Logger.fail("key URI must start with android-keystore://");
          throw NullPointerException();
       }
-      keyBuilder.l = keyUri;
-      val keyManager: ga = keyBuilder.a();
-      val keyHandle: wy = synchronized(keyManager) {
-         (keyManager.i as ga).N()
+      keyBuilder.withMasterKeyUri(keyUri);
+      val keyManager: AndroidKeysetManager = keyBuilder.build();
+      val keyHandle: KeysetHandle = synchronized(keyManager) {
+         keyManager.keysetHandle
       };
 
-      val valueBuilder = fa();
-      valueBuilder.n = ar2.Y("AES256_GCM");
-      valueBuilder.i = context;
-      valueBuilder.j = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-      valueBuilder.k = "secure_orders";
+      val valueBuilder = AndroidKeysetManager.Builder();
+      valueBuilder.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+      valueBuilder.withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "secure_orders");
       val valueUri: String = "android-keystore://" + keystoreAlias;
       if (!valueUri.startsWith("android-keystore://")) {
-         sn.l("key URI must start with android-keystore://");
+         Logger.fail("key URI must start with android-keystore://");
          throw NullPointerException();
       }
-      valueBuilder.l = valueUri;
-      val valueManager: ga = valueBuilder.a();
-      val valueHandle: wy = synchronized(valueManager) {
-         (valueManager.i as ga).N()
+      valueBuilder.withMasterKeyUri(valueUri);
+      val valueManager: AndroidKeysetManager = valueBuilder.build();
+      val valueHandle: KeysetHandle = synchronized(valueManager) {
+         valueManager.keysetHandle
       };
 
-      val deterministicAead = keyHandle.v(sh0::class.java) as sh0;
-      val aead = valueHandle.v(i3::class.java) as i3;
+      val deterministicAead = keyHandle.getPrimitive(RegistryConfiguration.get(), DeterministicAead::class.java);
+      val aead = valueHandle.getPrimitive(RegistryConfiguration.get(), Aead::class.java);
       // Mode 0 is MODE_PRIVATE.
       val sharedPreferences: SharedPreferences = context.getSharedPreferences("secure_orders", 0);
-      this.target = rn0(sharedPreferences, aead, deterministicAead);
+      this.target = EncryptedSharedPreferences(sharedPreferences, aead, deterministicAead);
    }
 
-   override fun O(key: String, values: Iterable<String>) {
-      val store: s0 = this.target as wf2;
-      val encodedKey = o00.e(key, false);
-      val encodedValues = values.map { o00.e(it, true) };
-      store.O(encodedKey, encodedValues);
+   override fun appendAll(key: String, values: Iterable<String>) {
+      val store: StringValuesBuilder = this.target as ParametersBuilderImpl;
+      val encodedKey = Codecs.encodeURLParameter(key, false);
+      val encodedValues = values.map { Codecs.encodeURLParameter(it, true) };
+      store.appendAll(encodedKey, encodedValues);
    }
 
    fun putPair(key: String, value: String) {
-      (this.target as wf2).n0(o00.e(key, false), o00.e(value, true));
+      (this.target as ParametersBuilderImpl).append(Codecs.encodeURLParameter(key, false), Codecs.encodeURLParameter(value, true));
    }
 
-   suspend fun collect(collector: cv<Any>): Nothing {
-      val flow = this.target as gb3;
-      flow.a(collector);
+   suspend fun collect(collector: FlowCollector<Any>): Nothing {
+      val flow = this.target as SharedFlow<Any>;
+      flow.collect(collector);
       throw IllegalStateException("a shared flow's collect never returns");
    }
 
-   fun lookupValue(jKCallable: kj1, name: String): Any? {
-      val renderer: jd1 = this.target as ee1;
-      return renderer.b(c02.X(renderer.b, jKCallable) as jj1, name);
+   fun lookupValue(jKCallable: KCallable<*>, name: String): Any? {
+      val renderer: ValueRenderer = this.target as ValueRenderer;
+      return renderer.read((renderer.table as Map<*, *>)[jKCallable] as ValueKey, name);
    }
 
-   override fun d(name: String): cz2 {
-      return yf3((this.target as ag3).H());
+   override fun open(name: String): SQLiteConnection {
+      return SupportSQLiteConnection((this.target as SupportSQLiteOpenHelper).getWritableDatabase());
    }
 
    /**
     * Appends a byte string to the stack of rope pieces held in target. Pieces are merged by size
     * so that the earlier data stays on the left.
     */
-   fun appendByteString(byteString: sq) {
-      if (byteString.o()) {
+   fun appendByteString(byteString: ByteString) {
+      if (byteString.isBalanced()) {
          val size: Int = byteString.size();
-         val thresholds: IntArray = jy2.o;
+         val thresholds: IntArray = RopeByteString.minLengthByDepth;
          var bin: Int = Arrays.binarySearch(thresholds, size);
          if (bin < 0) {
             // A negative binarySearch result is -(insertion point) - 1, so this gives the index of
@@ -192,24 +201,24 @@ open class TypedWrapper : in2, dz2, cc3, ce {
             bin = -(bin + 1) - 1;
          }
          val upperLimit: Int = thresholds[bin + 1];
-         val stack = this.target as Stack<sq>;
+         val stack = this.target as Stack<ByteString>;
          // Merging happens only when the top piece is smaller than the next threshold; otherwise
          // the new piece is pushed on its own.
          if (!stack.isEmpty() && stack.peek().size() < upperLimit) {
             val lowerLimit: Int = thresholds[bin];
-            var merged: sq = stack.pop();
+            var merged: ByteString = stack.pop();
             // Pieces below the lower limit are folded first, each popped piece placed on the left
             // because it holds earlier data.
             while (!stack.isEmpty() && stack.peek().size() < lowerLimit) {
-               val left: sq = stack.pop();
-               merged = jy2(left, merged);
+               val left: ByteString = stack.pop();
+               merged = RopeByteString(left, merged);
             }
-            var rope = jy2(merged, byteString);
+            var rope = RopeByteString(merged, byteString);
             // The rope keeps taking the piece below it while that piece is smaller than the
             // threshold after the rope's own bin.
             while (!stack.isEmpty()) {
-               val ropeThresholds: IntArray = jy2.o;
-               var ropeBin: Int = Arrays.binarySearch(ropeThresholds, rope.i);
+               val ropeThresholds: IntArray = RopeByteString.minLengthByDepth;
+               var ropeBin: Int = Arrays.binarySearch(ropeThresholds, rope.totalLength);
                if (ropeBin < 0) {
                   ropeBin = -(ropeBin + 1) - 1;
                }
@@ -218,8 +227,8 @@ open class TypedWrapper : in2, dz2, cc3, ce {
                if (stack.peek().size() >= nextLimit) {
                   break;
                }
-               val left: sq = stack.pop();
-               rope = jy2(left, rope);
+               val left: ByteString = stack.pop();
+               rope = RopeByteString(left, rope);
             }
             stack.push(rope);
             return;
@@ -227,20 +236,20 @@ open class TypedWrapper : in2, dz2, cc3, ce {
          stack.push(byteString);
          return;
       }
-      // A jy2 that fails o() is split and its halves appended left then right, so byte order is
+      // A RopeByteString that is not balanced is split and its halves appended left then right, so byte order is
       // kept.
-      if (byteString is jy2) {
-         appendByteString(byteString.j);
-         appendByteString(byteString.k);
+      if (byteString is RopeByteString) {
+         appendByteString(byteString.left);
+         appendByteString(byteString.right);
          return;
       }
       val typeName: String = byteString.javaClass.toString();
-      sn.l("Has a new type of ByteString been created? Found " + typeName);
+      Logger.fail("Has a new type of ByteString been created? Found " + typeName);
    }
 
-   fun encodeValue(jKCallable: kj1, value: Any?): String {
-      val renderer: jd1 = this.target as ee1;
-      return renderer.d(c02.X(renderer.b, jKCallable) as jj1, value);
+   fun encodeValue(jKCallable: KCallable<*>, value: Any?): String {
+      val renderer: ValueRenderer = this.target as ValueRenderer;
+      return renderer.write((renderer.table as Map<*, *>)[jKCallable] as ValueKey, value);
    }
 
    /**
@@ -249,20 +258,20 @@ open class TypedWrapper : in2, dz2, cc3, ce {
     */
    fun addEqFilter(value: Any, column: String) {
       val filters = this.target as MutableMap<String, List<String>>;
-      val existing = p12.H(filters)[column] as List<String>?;
+      val existing = filters[column] as List<String>?;
       val current: List<String> = existing ?: emptyList();
       // reading the field runs the class initializer
-      kr0.a;
+      FilterOperator.EQ;
       filters.put(column, current + listOf("eq." + value.toString()));
    }
 
    /**
-    * Tag 28 holds the xs0 built by the float constructor.
+    * Tag 28 holds the FloatSpringSpec built by the float constructor.
     */
-   override operator fun get(index: Int): ss0 {
+   override operator fun get(index: Int): FloatAnimationSpec {
       return when (this.tag.toInt()) {
-         28 -> this.target as xs0
-         else -> this.target as ss0
+         28 -> this.target as FloatSpringSpec
+         else -> this.target as FloatAnimationSpec
       };
    }
 
@@ -289,91 +298,91 @@ open class TypedWrapper : in2, dz2, cc3, ce {
    fun clearFocusState() {
    }
 
-   override fun k(): MutableSet<Int> {
-      return (jy1.p(this.target as wf2) as dc3).k();
+   override fun names(): MutableSet<Int> {
+      return (this.target as StringValues).names();
    }
 
-   override fun l() {
+   override fun onDiagnosticReceived() {
       Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
    }
 
    /**
     * For each record, pairs the current data with the last data stored for the same id. Removed
-    * slots hold the gq3.l marker and count as absent.
+    * slots hold the DELETED marker and count as absent.
     */
-   fun mergeRecords(event: ad2, positionSource: z7): n71 {
-      val removed: Any = gq3.l;
-      val previousData: tz1 = this.target as tz1;
-      val records = event.i as ArrayList<*>;
-      val changes = tz1(records.size);
+   fun mergeRecords(event: PointerInputEvent, positionSource: PositionCalculator): InternalPointerEvent {
+      val removed: Any = ContainerHelpers.DELETED;
+      val previousData: LongSparseArray = this.target as LongSparseArray;
+      val records = event.pointers as ArrayList<*>;
+      val changes = LongSparseArray(records.size);
       val size: Int = records.size;
       for (index in 0 until size) {
-         val record = records.get(index) as ek2;
-         val id: Long = record.a;
-         val foundIndex: Int = w91.j(previousData.i, previousData.k, id);
+         val record = records.get(index) as PointerInputEventData;
+         val id: Long = record.id;
+         val foundIndex: Int = ContainerHelpers.binarySearch(previousData.keys, previousData.size, id);
          var found: Any? = null;
          if (foundIndex >= 0) {
-            found = previousData.j[foundIndex];
+            found = previousData.values[foundIndex];
             if (found === removed) {
                found = null;
             }
          }
-         val previous: dk2? = found as dk2?;
+         val previous: PointerInputData? = found as PointerInputData?;
          val previousTime: Long;
          val previousPosition: Long;
          val previousDown: Boolean;
          // On the first sight of an id, the previous time and position equal the current ones, and
          // previousDown is false.
          if (previous == null) {
-            previousTime = record.b;
-            previousPosition = record.d;
+            previousTime = record.uptime;
+            previousPosition = record.position;
             previousDown = false;
          } else {
-            previousTime = previous.a;
-            previousDown = previous.c;
-            previousPosition = positionSource.E(previous.b);
+            previousTime = previous.uptime;
+            previousDown = previous.down;
+            previousPosition = positionSource.screenToLocal(previous.positionOnScreen);
          }
-         changes.b(
-            record.a,
-            ck2(
-               record.a,
-               record.b,
-               record.d,
-               record.e,
-               record.f,
+         changes.put(
+            record.id,
+            PointerInputChange(
+               record.id,
+               record.uptime,
+               record.position,
+               record.down,
+               record.pressure,
                previousTime,
                previousPosition,
                previousDown,
-               record.g,
-               record.i,
-               record.j,
-               record.k
+               record.issuesEnterExit,
+               record.type,
+               record.historical,
+               record.scrollDelta
             )
          );
-         val down: Boolean = record.e;
+         val down: Boolean = record.down;
          // Down records overwrite the stored state. Other records mark the slot removed instead of
-         // shifting arrays, and h is set only when a slot actually changes.
+         // shifting arrays, and garbage is set only when a slot actually changes.
          if (down) {
-            previousData.b(id, dk2(record.b, record.c, down));
+            previousData.put(id, PointerInputData(record.uptime, record.positionOnScreen, down));
          } else {
-            val removeIndex: Int = w91.j(previousData.i, previousData.k, id);
+            val removeIndex: Int = ContainerHelpers.binarySearch(previousData.keys, previousData.size, id);
             if (removeIndex >= 0) {
-               val values = previousData.j;
+               val values = previousData.values;
                if (values[removeIndex] !== removed) {
                   values[removeIndex] = removed;
-                  previousData.h = true;
+                  previousData.garbage = true;
                }
             }
          }
       }
-      return n71(changes, event, 20);
+      return InternalPointerEvent(changes, event, 20);
    }
 
    /**
     * Codes 6, 7 and 8 are logged as errors with data as the throwable. Unlisted codes log an empty
     * message. The code is always passed on to the receiver.
     */
-   override fun n(code: Int, data: Any?) {
+   override fun onResultReceived(code: Int, data: Any?) {
       val message: String = when (code) {
          1 -> "RESULT_INSTALL_SUCCESS"
          2 -> "RESULT_ALREADY_INSTALLED"
@@ -428,21 +437,21 @@ open class TypedWrapper : in2, dz2, cc3, ce {
 
          // The post happens only while the window has focus.
          if (focused != null && focused.hasWindowFocus()) {
-            focused.post(m7(focused, 10));
+            focused.post(ShowKeyboardRunnable(focused, 10));
          }
       }
    }
 
-   fun updateSelection(layout: sj3, position: Long, isStart: Boolean, adjustment: tj1) {
-      val manager: kj3 = this.target as kj3;
-      manager.o(
-         if (pk3.b(manager.r(layout, position, isStart, false, adjustment, false))) xz0.Cursor else xz0.Selection
+   fun updateSelection(layout: TextLayoutResultProxy, position: Long, isStart: Boolean, adjustment: SelectionAdjustment) {
+      val manager: SelectionManager = this.target as SelectionManager;
+      manager.setHandleState(
+         if (TextRange.isCollapsed(manager.updateSelection(layout, position, isStart, false, adjustment, false))) HandleState.Cursor else HandleState.Selection
       );
    }
 
    constructor(size: Int) {
       this.tag = 5;
-      this.target = ro3.f(IntArray(size));
+      this.target = IntArray(size);
    }
 
    /**
@@ -451,36 +460,35 @@ open class TypedWrapper : in2, dz2, cc3, ce {
     */
    constructor(values: LongArray?) {
       this.tag = 18;
-      val list: v52;
+      val list: MutableLongList;
       if (values != null) {
          val copy: LongArray = Arrays.copyOf(values, values.size);
-         list = v52(copy.size);
-         val start: Int = list.b;
+         list = MutableLongList(copy.size);
+         val start: Int = list.size;
          if (start < 0) {
-            x6.e("");
-            throw NullPointerException();
+            throw IndexOutOfBoundsException("");
          }
 
          if (copy.size != 0) {
             val required: Int = copy.size + start;
-            var storage: LongArray = list.a;
+            var storage: LongArray = list.content;
             if (storage.size < required) {
                // Grows to the larger of the need and 1.5 times the old size: capacity 10 needing
                // 12 becomes 15.
                storage = Arrays.copyOf(storage, Math.max(required, storage.size * 3 / 2));
-               list.a = storage;
+               list.content = storage;
             }
 
-            val currentSize: Int = list.b;
+            val currentSize: Int = list.size;
             if (start != currentSize) {
-               ug.t0(storage, storage, copy.size + start, start, currentSize);
+               storage.copyInto(storage, copy.size + start, start, currentSize);
             }
 
-            ug.t0(copy, storage, start, 0, copy.size);
-            list.b = list.b + copy.size;
+            copy.copyInto(storage, start, 0, copy.size);
+            list.size = list.size + copy.size;
          }
       } else {
-         list = v52(16);
+         list = MutableLongList(16);
       }
 
       this.target = list;
@@ -495,7 +503,7 @@ open class TypedWrapper : in2, dz2, cc3, ce {
             return;
          }
          7 -> {
-            this.target = tz1(10);
+            this.target = LongSparseArray(10);
             return;
          }
          12 -> {
@@ -515,14 +523,14 @@ open class TypedWrapper : in2, dz2, cc3, ce {
    }
 
    /**
-    * From API 30 the target is an r93 controller. Below that it is a tag-19 wrapper holding the
+    * From API 30 the target is a SoftwareKeyboardControllerCompatImpl30 controller. Below that it is a tag-19 wrapper holding the
     * view.
     */
    constructor(view: View) {
       this.tag = 20;
       if (Build.VERSION.SDK_INT >= 30) {
-         val controller = r93(view, 19);
-         controller.j = view;
+         val controller = SoftwareKeyboardControllerCompatImpl30(view, 19);
+         controller.view = view;
          this.target = controller;
       } else {
          this.target = TypedWrapper(view, 19.toByte());
@@ -534,7 +542,7 @@ open class TypedWrapper : in2, dz2, cc3, ce {
       this.target = ps0(ia3.a, source);
    }
 
-   constructor(database: ag3) {
+   constructor(database: SupportSQLiteOpenHelper) {
       this.tag = 22;
       this.target = database;
    }

@@ -96,22 +96,22 @@ public class SecureStoreAndAndroidxTest {
     @Test
     public void typedWrapperBalancesRopesBuildsUrlParametersAndEqFilters() {
         TypedWrapper balancer = new TypedWrapper((byte) 12);
-        balancer.appendByteString(new sq("a".getBytes(UTF_8)));
-        balancer.appendByteString(new sq("bcdefgh".getBytes(UTF_8)));
+        balancer.appendByteString(new ByteString("a".getBytes(UTF_8)));
+        balancer.appendByteString(new ByteString("bcdefgh".getBytes(UTF_8)));
         Stack<?> pieces = (Stack<?>) balancer.getTarget();
         assertEquals("[abcdefgh]", pieces.toString());
-        sq chain = new sq("i".getBytes(UTF_8));
+        ByteString chain = new ByteString("i".getBytes(UTF_8));
         for (String piece : new String[] {"j", "k", "l", "m", "n"}) {
-            chain = new jy2(chain, new sq(piece.getBytes(UTF_8)));
+            chain = new RopeByteString(chain, new ByteString(piece.getBytes(UTF_8)));
         }
-        assertFalse(chain.o());
+        assertFalse(chain.isBalanced());
         balancer.appendByteString(chain);
         assertEquals("[abcdefgh, ijklm, n]", pieces.toString());
 
-        wf2 parameters = new wf2();
+        ParametersBuilderImpl parameters = new ParametersBuilderImpl();
         TypedWrapper builder = new TypedWrapper(parameters, (byte) 9);
         builder.putPair("campus name", "Main gate & co");
-        builder.O("campus name", List.of("a+b", "x~y*"));
+        builder.appendAll("campus name", List.of("a+b", "x~y*"));
         assertEquals(Map.of("campus%20name", List.of("Main+gate+%26+co", "a%2Bb", "x~y%2A")), parameters.values);
 
         Map<String, List<String>> filters = new LinkedHashMap<>();

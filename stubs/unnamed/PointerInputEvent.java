@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's PointerInputEvent: pointers holds its pointer records. */
+public class PointerInputEvent {
+    public Object pointers;
+}

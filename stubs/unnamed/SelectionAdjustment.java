@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's SelectionAdjustment; no members are called. */
+public interface SelectionAdjustment {
+}

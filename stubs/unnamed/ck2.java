@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-ui's PointerInputChange (current and previous time, position and down state). */
-public final class ck2 {
-    public ck2(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition,
-            boolean previousDown, boolean consumed, int type, Object historical, long scrollDelta) {
-    }
-}

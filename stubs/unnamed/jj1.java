@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for an R8-named library key type; no members are called. */
-public interface jj1 {
-}

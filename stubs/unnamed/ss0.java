@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-animation's FloatAnimationSpec; no members are called. */
-public interface ss0 {
-}
