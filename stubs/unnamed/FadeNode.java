@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the node that FloatDelayCoroutine runs on: v, the state of the value it animates. */
+/** Stand-in for the node that FloatDelayCoroutine runs on: value, the state of the value it animates. */
 public class FadeNode {
-    public MutableRecordHolder v;
+    public MutableRecordHolder value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the node that PeriodicSyncCoroutine runs on: B whether it is attached, x what it syncs. */
+/** Stand-in for the node that PeriodicSyncCoroutine runs on: whether it is attached, and the target that it syncs. */
 public class SyncNode {
-    public boolean B;
-    public u52 x;
+    public boolean isAttached;
+    public SyncTarget target;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-suspend fun RecordVisitor.IntArrayIterationCoroutine(source: q01) {
-   val blocks: Iterator<*> = source.a.iterator();
+suspend fun RecordVisitor.IntArrayIterationCoroutine(source: IntBlockStore) {
+   val blocks: Iterator<*> = source.blocks.iterator();
 
    // index runs on across all blocks in steps of 6
    var index: Int = 0;
@@ -10,9 +10,9 @@ suspend fun RecordVisitor.IntArrayIterationCoroutine(source: q01) {
       var offset: Int = 0;
 
       while (offset < block.size) {
-         // Entries for which source.a returns -1 are skipped, and the rest go to c.
-         if (source.a(index) != -1) {
-            this.c(index);
+         // Entries for which source.get returns -1 are skipped, and the rest go to visit.
+         if (source.get(index) != -1) {
+            this.visit(index);
          }
 
          offset += 6;

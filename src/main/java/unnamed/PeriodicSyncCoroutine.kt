@@ -1,11 +1,11 @@
 package unnamed
 
-suspend fun SyncNode.PeriodicSyncCoroutine(scope: zl2, offset: xa2) {
-   // Nothing runs unless B is set and x is non-null.
-   if (this.B) {
-      val current: u52? = this.x;
+suspend fun SyncNode.PeriodicSyncCoroutine(scope: SyncScope, offset: SyncOffset) {
+   // Nothing runs unless the node is attached and has a target.
+   if (this.isAttached) {
+      val current: SyncTarget? = this.target;
       if (current != null) {
-         h04.A(m(scope, offset.a, current, this, null));
+         Launcher.launch(SyncCoroutine(scope, offset.value, current, this, null));
       }
    }
 }

@@ -195,7 +195,7 @@ public class SmallLibraryPiecesTest {
 
     @Test
     public void intArrayIterationVisitsTheRecordsThatAreNotMinusOne() throws Exception {
-        q01 source = new q01(Arrays.asList(new int[] {5, 0, 0, 0, 0, 0, -1, 0, 0, 0, 0, 0}, new int[] {7, 0, 0, 0, 0, 0}));
+        IntBlockStore source = new IntBlockStore(Arrays.asList(new int[] {5, 0, 0, 0, 0, 0, -1, 0, 0, 0, 0, 0}, new int[] {7, 0, 0, 0, 0, 0}));
         RecordVisitor visitor = new RecordVisitor();
         run(c -> IntArrayIterationCoroutineKt.IntArrayIterationCoroutine(visitor, source, c));
         assertEquals(Arrays.asList(0, 12), visitor.visited);
@@ -204,16 +204,16 @@ public class SmallLibraryPiecesTest {
     @Test
     public void coroutinesRunTheirBlockOnlyWhenAttached() throws Exception {
         FadeNode fade = new FadeNode();
-        fade.v = new MutableRecordHolder(1f);
+        fade.value = new MutableRecordHolder(1f);
         run(c -> FloatDelayCoroutineKt.FloatDelayCoroutine(fade, c));
-        assertEquals(0f, fade.v.getValue());
+        assertEquals(0f, fade.value.getValue());
 
         SyncNode node = new SyncNode();
-        node.x = new u52();
-        run(c -> PeriodicSyncCoroutineKt.PeriodicSyncCoroutine(node, new zl2(), new xa2("tick"), c));
-        assertNull(node.x.received);
-        node.B = true;
-        run(c -> PeriodicSyncCoroutineKt.PeriodicSyncCoroutine(node, new zl2(), new xa2("tick"), c));
-        assertEquals("tick", node.x.received);
+        node.target = new SyncTarget();
+        run(c -> PeriodicSyncCoroutineKt.PeriodicSyncCoroutine(node, new SyncScope(), new SyncOffset("tick"), c));
+        assertNull(node.target.received);
+        node.isAttached = true;
+        run(c -> PeriodicSyncCoroutineKt.PeriodicSyncCoroutine(node, new SyncScope(), new SyncOffset("tick"), c));
+        assertEquals("tick", node.target.received);
     }
 }

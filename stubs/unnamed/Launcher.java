@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for kotlinx-coroutines' launch as PeriodicSyncCoroutine calls it: the coroutine runs at once. */
-public final class h04 {
-    private h04() {
+public final class Launcher {
+    private Launcher() {
     }
 
-    public static void A(Object coroutine) {
+    public static void launch(Object coroutine) {
         ((Runnable) coroutine).run();
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the library value whose value PeriodicSyncCoroutine hands to its coroutine. */
+public class SyncOffset {
+    public final Object value;
+
+    public SyncOffset(Object a) {
+        this.value = a;
+    }
+}
