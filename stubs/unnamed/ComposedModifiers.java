@@ -81,19 +81,4 @@ public final class ComposedModifiers {
     public static Object L(Invokable block, Object receiver, ScopeCoroutine completion) {
         return block.B(receiver, completion);
     }
-
-    /** emoji2's loader callback: what a load ends with, the loaded font or the failure, goes to the listener. */
-    private java.util.function.Consumer<Object> loadListener;
-
-    public ComposedModifiers(java.util.function.Consumer<Object> loadListener) {
-        this.loadListener = loadListener;
-    }
-
-    public void onLoaded(Object font) {
-        loadListener.accept(font);
-    }
-
-    public void onFailure(Throwable error) {
-        loadListener.accept(error);
-    }
 }

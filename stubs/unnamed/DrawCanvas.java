@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui-graphics' canvas of a draw context: drawScope is its transform (a ga). */
+/** Stand-in for compose-ui-graphics' canvas of a draw context: drawScope is its transform (a DrawTransform). */
 public final class DrawCanvas {
     public Object drawScope;
 

@@ -4,10 +4,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /** Stand-in for emoji2's loader callback in EmojiCompatInitializer: passes the outcome on, then shuts the executor down. */
 public final class FontCallback {
-    private final ComposedModifiers callback;
+    private final MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public FontCallback(ComposedModifiers callback, ThreadPoolExecutor executor) {
+    public FontCallback(MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -1,25 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for library classes merged under one name: the kind that GraphicsDefaults builds from a
- * tag; compose-ui-graphics' DrawTransform, whose translate moves the drawing origin; emoji2's
- * background font loader (context is its Context).
- */
+/** Stand-in for the library value that GraphicsDefaults builds from a tag. */
 public class ga {
-    public final Object context;
-    public float left;
-    public float top;
-
-    public ga() {
-        this(null, (byte) 0);
-    }
+    public final Object value;
 
     public ga(Object value, byte tag) {
-        this.context = value;
-    }
-
-    public void translate(float left, float top) {
-        this.left += left;
-        this.top += top;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final DefaultPolicy defaultPolicy = new DefaultPolicy(p7.A);
+    public static final DefaultPolicy defaultPolicy = new DefaultPolicy(PolicyDefaults.BASE);
     public static final DefaultRegistry defaultRegistry = new DefaultRegistry();
 }

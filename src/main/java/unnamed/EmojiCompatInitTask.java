@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public final class EmojiCompatInitTask implements Runnable {
 
-    public final ga initializer;
-    public final ComposedModifiers callback;
+    public final BackgroundDefaultLoader initializer;
+    public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public EmojiCompatInitTask(ga initializer, ComposedModifiers callback, ThreadPoolExecutor executor) {
+    public EmojiCompatInitTask(BackgroundDefaultLoader initializer, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.initializer = initializer;
         this.callback = callback;
         this.executor = executor;
@@ -18,11 +18,11 @@ public final class EmojiCompatInitTask implements Runnable {
 
     @Override
     public final void run() {
-        ga initializer = this.initializer;
-        ComposedModifiers composedModifiers = this.callback;
+        BackgroundDefaultLoader initializer = this.initializer;
+        MetadataRepoLoaderCallback callback = this.callback;
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            ProviderResult findProvider = w91.n((Context) initializer.context);
+            ProviderResult findProvider = DefaultEmojiCompatConfig.create((Context) initializer.context);
             if (findProvider == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
@@ -30,9 +30,9 @@ public final class EmojiCompatInitTask implements Runnable {
             synchronized (fontProvider.lock) {
                 fontProvider.executor = threadPoolExecutor;
             }
-            findProvider.provider.requestFont(new FontCallback(composedModifiers, threadPoolExecutor));
+            findProvider.provider.requestFont(new FontCallback(callback, threadPoolExecutor));
         } catch (Throwable th) {
-            composedModifiers.onFailure(th);
+            callback.onFailure(th);
             threadPoolExecutor.shutdown();
         }
     }

@@ -210,7 +210,7 @@ public class SecureStoreAndAndroidxTest {
 
     private static void runEmojiLoad(Application app, List<Object> outcomes) throws InterruptedException {
         ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
-        executor.execute(new EmojiCompatInitTask(new ga(app, (byte) 0), new ComposedModifiers(outcomes::add), executor));
+        executor.execute(new EmojiCompatInitTask(new BackgroundDefaultLoader(app), new MetadataRepoLoaderCallback(outcomes::add), executor));
         assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
     }
 

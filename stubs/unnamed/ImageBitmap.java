@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui-graphics' ImageBitmap; nothing is drawn here. */
-public final class ea {
+public final class ImageBitmap {
 }

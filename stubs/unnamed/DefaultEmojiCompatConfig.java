@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 /**
- * Stand-in for emoji2's DefaultEmojiCompatConfig.create (n: the first installed content provider for
- * the emoji font action, or null).
+ * Stand-in for emoji2's DefaultEmojiCompatConfig: create gives the first installed content provider for
+ * the emoji font action, or null.
  */
-public final class w91 {
-    private w91() {
+public final class DefaultEmojiCompatConfig {
+    private DefaultEmojiCompatConfig() {
     }
 
-    public static ProviderResult n(Context context) {
+    public static ProviderResult create(Context context) {
         for (ResolveInfo info : context.getPackageManager().queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
             if (info.providerInfo != null) {
                 return new ProviderResult(new FontProvider(info.providerInfo.authority));
