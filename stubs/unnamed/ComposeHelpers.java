@@ -19,7 +19,7 @@ public final class ComposeHelpers {
     /** Ends the current group (and node when isNode), then adds a Spacer of the given height. */
     public static void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
         composer.end(isNode);
-        QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, height));
+        QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {

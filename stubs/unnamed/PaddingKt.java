@@ -6,11 +6,11 @@ public final class PaddingKt {
     }
 
     public static ComposeModifier padding(Object modifier, float all) {
-        return androidx.compose.foundation.layout.a.f(modifier, all);
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
     }
 
     public static ComposeModifier padding(Object modifier, float horizontal, float vertical) {
-        return androidx.compose.foundation.layout.a.g(modifier, horizontal, vertical);
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** windowInsetsPadding: no window insets here. */

@@ -6,14 +6,14 @@ public final class SizeKt {
     }
 
     public static ComposeModifier fillMaxWidth(Object modifier, float fraction) {
-        return androidx.compose.foundation.layout.c.c(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static ComposeModifier size(Object modifier, float size) {
-        return androidx.compose.foundation.layout.c.g(modifier, size);
+        return androidx.compose.foundation.layout.SizeKt.size(modifier, size);
     }
 
     public static ComposeModifier width(Object modifier, float width) {
-        return androidx.compose.foundation.layout.c.k(modifier, width);
+        return androidx.compose.foundation.layout.SizeKt.width(modifier, width);
     }
 }

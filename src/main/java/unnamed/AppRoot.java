@@ -27,10 +27,10 @@ public final class AppRoot implements Function2 {
         screens.show((TrackingEvent) current);
         boolean tabScreen = current == HomeScreen.INSTANCE || current == CategoriesScreen.INSTANCE || current == CartScreen.INSTANCE
                 || current == OrdersScreen.INSTANCE || current == ProfileScreen.INSTANCE;
-        ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.c.b);
+        ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         new OrderStatusRenderer((byte) 1, screen, viewModel, screens, tabScreen).invoke(new InsetPadding(0.0f), composer, 0);
         if (event.getValue() != null) {
-            TextKt.text((String) event.getValue(), androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 12.0f), ThemeColors.primaryText, 0L, null,
+            TextKt.text((String) event.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f), ThemeColors.primaryText, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         if (tabScreen) {

@@ -517,7 +517,7 @@ public final class BottomNavContent implements Invokable {
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ComposeModifierCompanion companion = ComposeModifierCompanion.INSTANCE;
-                    ComposeModifier g = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(companion, 1.0f), 12.0f, 10.0f);
+                    ComposeModifier g = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 12.0f, 10.0f);
                     VerticalAlignment alignment = Alignments.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Equality.topStart, alignment, composer11, 54);
                     int hashCodeOf = SerializerFactory.hashCodeOf(composer11);
@@ -562,8 +562,8 @@ public final class BottomNavContent implements Invokable {
                         ExceptionsH.updateCompositeKeyHash(hashCodeOf2, composer11, hashCodeOf2, composeSetter);
                     }
                     Updater.set(composer11, ComposeNodeSetters.setModifier, materialize2);
-                    IconComposables.Icon(LocationIcons.location(), "Campus Location", androidx.compose.foundation.layout.c.g(companion, 18.0f), ThemeColors.primary, composer11, 432, 0);
-                    SerialUtils.Spacer(composer11, androidx.compose.foundation.layout.c.k(companion, 8.0f));
+                    IconComposables.Icon(LocationIcons.location(), "Campus Location", androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), ThemeColors.primary, composer11, 432, 0);
+                    SerialUtils.Spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
                     // In this tab route supplies the text shown beside the location pin, not a
                     // selected route.
                     TextKt.Text(this.route, null, ThemeColors.onSurface, AppIcons.fontSize(13), FontWeights.Medium, 0L, null, 0L, 2, false, 1, 0, null, composer11, 199680, 3120, 120786);
@@ -590,7 +590,7 @@ public final class BottomNavContent implements Invokable {
                         imageVector = builder7.build();
                         FilledIcons.keyboardArrowDown = imageVector;
                     }
-                    IconComposables.Icon(imageVector, "Select campus", androidx.compose.foundation.layout.c.g(companion, 20.0f), ThemeColors.accent, composer11, 432, 0);
+                    IconComposables.Icon(imageVector, "Select campus", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ThemeColors.accent, composer11, 432, 0);
                     // Closes the outer row. Each startNode in this body is paired with exactly one
                     // end call, and adding or removing either side puts the composer's groups out
                     // of step.
@@ -604,7 +604,7 @@ public final class BottomNavContent implements Invokable {
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Shows route itself in bold. Tab 12 shows the same text with a "#" prefix.
-                    TextKt.Text(this.route, androidx.compose.foundation.layout.a.g(ComposeModifierCompanion.INSTANCE, 10.0f, 4.0f), ThemeColors.onBackground, AppIcons.fontSize(11), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer12, 199728, 0, 131024);
+                    TextKt.Text(this.route, androidx.compose.foundation.layout.PaddingKt.padding(ComposeModifierCompanion.INSTANCE, 10.0f, 4.0f), ThemeColors.onBackground, AppIcons.fontSize(11), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer12, 199728, 0, 131024);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class BottomNavContent implements Invokable {
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // String concatenation turns a null route into "#null" and an empty one into
                     // "#".
-                    TextKt.Text("#" + this.route, androidx.compose.foundation.layout.a.g(ComposeModifierCompanion.INSTANCE, 8.0f, 4.0f), ThemeColors.onSurfaceVariant, AppIcons.fontSize(11), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer13, 199728, 0, 131024);
+                    TextKt.Text("#" + this.route, androidx.compose.foundation.layout.PaddingKt.padding(ComposeModifierCompanion.INSTANCE, 8.0f, 4.0f), ThemeColors.onSurfaceVariant, AppIcons.fontSize(11), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer13, 199728, 0, 131024);
                 } else {
                     composer13.skipToGroupEnd();
                 }

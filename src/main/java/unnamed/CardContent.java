@@ -13,7 +13,7 @@ public final class CardContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Order order = (Order) captured;
-        TextKt.text(order.orderType.name(), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 8.0f, 4.0f), AppColors.primary, TextUnits.sp(11),
+        TextKt.text(order.orderType.name(), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 4.0f), AppColors.primary, TextUnits.sp(11),
                 FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131034);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CartScreenContent {
         OutlinedGridIconCache.b("My Cart", null, null, false, null, false, null, null, composer, 0, 0);
         List<CartLine> lines = (List<CartLine>) cart.getValue();
         if (lines.isEmpty()) {
-            TextKt.text("Your cart is empty", androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 24.0f), ThemeColors.secondaryText, 0L, null, 0L,
+            TextKt.text("Your cart is empty", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 24.0f), ThemeColors.secondaryText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             return;
         }
@@ -63,7 +63,7 @@ public final class CartScreenContent {
                 }
                 CartSummaryContent summary = new CartSummaryContent(vendor.getValue(), name, step, remove, subtotal);
                 Function2 card = (cardComposer, changed) -> {
-                    ComposedModifiers.card(androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 6.0f), ShapeFactory.rounded(12.0f), null, null,
+                    ComposedModifiers.card(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 6.0f), ShapeFactory.rounded(12.0f), null, null,
                             null, summary, (Composer) cardComposer, 0, 0);
                     return Unit.INSTANCE;
                 };
@@ -90,7 +90,7 @@ public final class CartScreenContent {
         String[] labels = {"Subtotal", "Delivery Fee", "Total"};
         for (int index = 0; index < amounts.length; index++) {
             ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
-                    androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 4.0f));
+                    androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f));
             TextKt.text(labels[index], null, ThemeColors.secondaryText, 0L, index == 2 ? FontWeight.STRONG : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                     131050);
             OutlinedGridIconCache.priceText(amounts[index], null, 14, index == 2 ? FontWeight.STRONG : null, ThemeColors.primaryText, composer, 0, 0);
@@ -106,7 +106,7 @@ public final class CartScreenContent {
                 TextKt.text(text, null, Color.WHITE, 0L, FontWeight.STRONG, 0L, null, 0L, 0, false, 1, 0, null, (Composer) labelComposer, 0, 0, 131066);
                 return Unit.INSTANCE;
             };
-            ComposedModifiers.button(onClick, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f),
+            ComposedModifiers.button(onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f),
                     true, null, null, null, null, null, label, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };

@@ -34,7 +34,7 @@ public final class CartSummaryContent implements ContentRenderer {
         // previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifier, 14.0f);
+            ComposeModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = ComposerUtils.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -61,7 +61,7 @@ public final class CartSummaryContent implements ContentRenderer {
             }
             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeRuntimeHelpers.set(composer, setModifier, materialized);
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
             // The 32-unit box is clipped to a circle before the background is applied, so the
             // accent container colour fills only the circle.
-            ComposeModifier iconBackground = androidx.compose.foundation.a.b(ComposerUtils.clip(androidx.compose.foundation.layout.c.g(modifier, 32.0f), ShapeFactory.circle), ThemeColors.accentContainer, BasicShapes.rectangle);
+            ComposeModifier iconBackground = androidx.compose.foundation.BackgroundKt.background(ComposerUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ShapeFactory.circle), ThemeColors.accentContainer, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxMeasures.measurePolicy(Alignments.center, false);
             int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -99,10 +99,10 @@ public final class CartSummaryContent implements ContentRenderer {
             ComposeRuntimeHelpers.set(composer, setModifier, boxMaterialized);
             ImageVector icon = OutlinedReceiptIconCache.get();
             long accent = ThemeColors.accent;
-            IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.g(modifier, 18.0f), accent, composer, 432, 0);
+            IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), accent, composer, 432, 0);
             // Closes the icon box opened above.
             composer.end(true);
-            SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifier, 8.0f));
+            SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
             TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
             FontWeight weight = FontWeight.m;
             // A weight of 1 lets the title fill the row width left over after the icon and the
@@ -110,7 +110,7 @@ public final class CartSummaryContent implements ContentRenderer {
             TextComposables.text(this.title, new LayoutWeightElement(1.0f, true), ThemeColors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, heading, composer, 196608, 0, 65496);
             ComposeHelpers.endWithSpacer(composer, true, modifier, 12.0f, composer);
             BaseNamed.divider(null, 0.0f, ThemeColors.outline, composer, 0);
-            SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0f));
+            SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
             composer.startReplaceGroup(11504852);
             List<CartLine> items = this.items;
             int index = 0;
@@ -158,9 +158,9 @@ public final class CartSummaryContent implements ContentRenderer {
                     // two shapes apart when a line changes between last and not last. With 3
                     // lines, indexes 0 and 1 get separators and index 2 does not.
                     composer.startReplaceGroup(-928919693);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                     BaseNamed.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ThemeColors.outline), composer, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-928705390);
@@ -170,8 +170,8 @@ public final class CartSummaryContent implements ContentRenderer {
             }
             ComposeHelpers.endWithSpacer(composer, false, modifier, 10.0f, composer);
             BaseNamed.divider(null, 0.0f, ThemeColors.outline, composer, 0);
-            SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
-            ComposeModifier subtotalModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+            SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
+            ComposeModifier subtotalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // spaceBetween puts the label at the start of the row and the price at the end.
             RowPolicy subtotalPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int subtotalKeyHash = ComposerUtils.compositeKeyHash(composer);

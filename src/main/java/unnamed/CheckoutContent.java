@@ -24,7 +24,7 @@ public final class CheckoutContent {
         ValueTransform content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item((Function2) (titleComposer, changed) -> {
-                TextKt.text("1. Delivery Option", androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 8.0f), ThemeColors.primaryText, 0L,
+                TextKt.text("1. Delivery Option", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f), ThemeColors.primaryText, 0L,
                         FontWeight.STRONG, 0L, null, 0L, 0, false, 1, 0, null, (Composer) titleComposer, 0, 0, 131050);
                 return Unit.INSTANCE;
             });
@@ -40,7 +40,7 @@ public final class CheckoutContent {
             list.item((Function2) (totalsComposer, changed) -> CartScreenContent.totals(viewModel, (Composer) totalsComposer));
             if (message.getValue() != null) {
                 Function2 refusal = (messageComposer, changed) -> {
-                    TextKt.text((String) message.getValue(), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 4.0f), ThemeColors.danger, 0L,
+                    TextKt.text((String) message.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f), ThemeColors.danger, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) messageComposer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 };
@@ -70,7 +70,7 @@ public final class CheckoutContent {
                 return Unit.INSTANCE;
             };
             boolean selected = chosen.getValue() == type;
-            ComposedModifiers.card(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.selection.b.a(ModifierCompanion.INSTANCE, selected, null, null,
+            ComposedModifiers.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.SelectableKt.selectable(ModifierCompanion.INSTANCE, selected, null, null,
                     true, new RoleValue(4), choose), 16.0f, 4.0f), ShapeFactory.rounded(12.0f), null, null, null,
                     new OrderStatusRenderer((byte) 0, title, subtitle, icon, selected), (Composer) composer, 0, 0);
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class CheckoutContent {
                 target.setValue(text);
                 return Unit.INSTANCE;
             };
-            TextFields.outlinedTextField((String) value.getValue(), onChange, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 4.0f), true,
+            TextFields.outlinedTextField((String) value.getValue(), onChange, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f), true,
                     false, null, label, placeholder, leadingIcon, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };

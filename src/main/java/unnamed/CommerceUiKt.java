@@ -276,7 +276,7 @@ public abstract class CommerceUiKt {
             // already loaded keeps the grid visible.
             if (loading && ((List) productsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1333304238);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, false);
                 int compositeKey = SerializerFactory.E(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -311,9 +311,9 @@ public abstract class CommerceUiKt {
             }
             composer.startReplaceGroup(1333477218);
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, FilledIcons.m), "listing_screen");
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.BackgroundKt.background(fillMaxSize, ThemeColors.background, FilledIcons.m), "listing_screen");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.top, Alignments.v, composer, 0);
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CommerceUiKt {
             // dirty << 9 & 0xe000 moves onBack's bits 4–6 to bits 13–15: 32 << 9 = 16384 (0x4000).
             OutlinedGridIconCache.b(pageTitle, null, filtered.size() + " items available", true, onBack, false, null,
                     null, composer, dirty << 9 & 0xe000 | 0xc00, 226);
-            ContentPadding gridPadding = androidx.compose.foundation.layout.a.b(90.0F);
+            ContentPadding gridPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(90.0F);
             // The grid content is rebuilt when any input it captures changes. (dirty & 0xe) == 4
             // and (dirty & 0x380) == 256 reuse the results already in dirty for viewModel and
             // onItemClick. category is compared by ordinal, with -1 for none, so a switch between
@@ -495,15 +495,14 @@ public abstract class CommerceUiKt {
                 composer.updateRememberedValue(rememberedWidth);
             }
             IntStateHolder itemWidth = (IntStateHolder) rememberedWidth;
-            ComposeModifier itemModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.selection.b
-                    .a(modifier, selected, interactionSource, null, enabled, new RoleValue(4), onClick), 80.0F, 1)
+            ComposeModifier itemModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.selection.SelectableKt.selectable(modifier, selected, interactionSource, null, enabled, new RoleValue(4), onClick), 80.0F, 1)
                     .i(new LayoutWeightElement(1.0F, true));
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new SizeCallback(itemWidth, (byte) 23);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ComposeModifier measuredModifier = androidx.compose.ui.layout.a.e(itemModifier, (ValueTransform) sizeCallback);
+            ComposeModifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(itemModifier, (ValueTransform) sizeCallback);
             MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, true);
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -634,7 +633,7 @@ public abstract class CommerceUiKt {
             // 3, icon's 7–9 with >> 6, label's 10–12 with >> 9.
             indicatorRipple.B(composer, dirty & 0xe);
             indicator.B(composer, dirty >> 3 & 0xe);
-            ComposeModifier iconModifier = androidx.compose.ui.layout.a.c(companion, "icon");
+            ComposeModifier iconModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "icon");
             BoxAlignment contentAlignment = Alignments.j;
             MeasurePolicy iconPolicy = BoxLayout.d(contentAlignment, false);
             int iconKey = SerializerFactory.E(composer);
@@ -656,7 +655,7 @@ public abstract class CommerceUiKt {
             composer.end(true);
             composer.startReplaceGroup(1087198243);
             if (label != null) {
-                ComposeModifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
+                ComposeModifier labelModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "label");
                 // The label's alpha layer depends only on alwaysShowLabel and animationProgress.
                 boolean layerChanged = showLabelBits == 16384 | progressBits == 131072;
                 Object rememberedLayer = composer.rememberedValue();
@@ -664,8 +663,8 @@ public abstract class CommerceUiKt {
                     rememberedLayer = new LabelAlphaLayer(alwaysShowLabel, animationProgress, (byte) 1);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                ComposeModifier paddedLabel = androidx.compose.foundation.layout.a.h(
-                        androidx.compose.ui.graphics.a.a(labelModifier, (ValueTransform) rememberedLayer), 4.0F, 0.0F, 2);
+                ComposeModifier paddedLabel = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (ValueTransform) rememberedLayer), 4.0F, 0.0F, 2);
                 MeasurePolicy labelPolicy = BoxLayout.d(contentAlignment, false);
                 int labelKey = SerializerFactory.E(composer);
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -767,7 +766,7 @@ public abstract class CommerceUiKt {
             // missing product falls through to the not-found branch.
             if (loading && product == null) {
                 composer.startReplaceGroup(1416128532);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 MeasurePolicy boxPolicy = BoxLayout.d(center, false);
                 int compositeKey = SerializerFactory.E(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -811,7 +810,7 @@ public abstract class CommerceUiKt {
             RuntimeHelpers.e(composer, (Invokable) noticeEffect, noticeVisible);
             if (product == null) {
                 composer.startReplaceGroup(1416497866);
-                ComposeModifier notFoundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+                ComposeModifier notFoundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         ThemeColors.background, rectangleShape);
                 HorizontalAlignment centerHorizontally = Alignments.w;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.d, centerHorizontally, composer, 54);
@@ -835,7 +834,7 @@ public abstract class CommerceUiKt {
                 Updater.s(composer, ComposeNodeSetters.c, materialized);
                 TextKt.b("Product not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStyleLocals.a)).h, composer, 6, 0, 65534);
-                SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
+                SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
                 ContentPadding buttonPadding = ButtonStyles.a;
                 // dirty >> 6 & 0xe moves onBack's bits 7–9 to 1–3, matching onBack as the first
                 // argument: 256 >> 6 = 4.
@@ -857,8 +856,8 @@ public abstract class CommerceUiKt {
             List tags = product.tags;
             composer.startReplaceGroup(1417264744);
             composer.end(false);
-            ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.b, ThemeColors.background, rectangleShape), "product_detail_screen");
+            ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColors.background, rectangleShape), "product_detail_screen");
             VerticalArrangement top = Equality.top;
             HorizontalAlignment start = Alignments.v;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, start, composer, 0);
@@ -886,8 +885,7 @@ public abstract class CommerceUiKt {
             // dirty << 6 & 0xe000 moves onBack's bits 7–9 to 13–15: 256 << 6 = 16384.
             OutlinedGridIconCache.b(product.isService ? "Service Details" : "Product Details", null, product.level, true, onBack,
                     false, null, null, composer, dirty << 6 & 0xe000 | 0xc00, 226);
-            ComposeModifier contentModifier = androidx.compose.foundation.layout.a
-                    .f(Updater.z(ColumnScopeHelper.a(), Updater.p(composer)), 16.0F);
+            ComposeModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.z(ColumnScopeHelper.a(), Updater.p(composer)), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.a(top, start, composer, 0);
             int contentKey = SerializerFactory.E(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -904,8 +902,8 @@ public abstract class CommerceUiKt {
                 StringConcat.p(contentKey, composer, contentKey, setCompositeKey);
             }
             Updater.s(composer, setModifier, contentMaterialized);
-            ComposeModifier imageModifier = androidx.compose.foundation.a.b(SerializerFactory.n(
-                    androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+            ComposeModifier imageModifier = androidx.compose.foundation.BackgroundKt.background(SerializerFactory.n(
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             200.0F),
                     RoundedShapes.a(20.0F)), ThemeColors.chipBackground, rectangleShape);
             long borderColor = ThemeColors.border;
@@ -933,8 +931,7 @@ public abstract class CommerceUiKt {
             long badgeColor = Color.b(0.95F, surfaceColor);
             BorderSpec badgeBorder = Borders.F(0.5F, borderColor);
             SurfaceLayout.a(
-                    androidx.compose.foundation.layout.a
-                            .f(androidx.compose.foundation.layout.b.a(companion, Alignments.j), 12.0F),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.j), 12.0F),
                     badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
                     RuntimeHelpers.U(1637854061, new ProductBadgeContent(product, (byte) 2), composer), composer,
                     12582912, 56);
@@ -949,8 +946,7 @@ public abstract class CommerceUiKt {
                 RoundedShape highlightShape = RoundedShapes.a(10.0F);
                 long highlightColor = ThemeColors.accent;
                 SurfaceLayout.a(
-                        androidx.compose.foundation.layout.a
-                                .f(androidx.compose.foundation.layout.b.a(companion, Alignments.l), 12.0F),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.l), 12.0F),
                         highlightShape, highlightColor, 0L, 0.0F, 0.0F, null,
                         RuntimeHelpers.U(647021426, new BottomNavContent(highlight, (byte) 11), composer), composer,
                         12582912, 120);
@@ -967,8 +963,8 @@ public abstract class CommerceUiKt {
             long headingColor = ThemeColors.primaryText;
             TextKt.b(title, null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
-            ComposeModifier priceRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
+            ComposeModifier priceRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy priceRowPolicy = RowLayout.a(Equality.e, Alignments.t, composer, 54);
             int priceRowKey = SerializerFactory.E(composer);
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -995,13 +991,13 @@ public abstract class CommerceUiKt {
             RoundedShape sellerShape = RoundedShapes.a(14.0F);
             CardColorSpec sellerColors = OutlinedGridIconCache.A(surfaceColor, composer);
             BorderSpec sellerBorder = Borders.F(1.0F, borderColor);
-            ComposedModifiers.e(androidx.compose.foundation.layout.c.c(companion, 1.0F), sellerShape, sellerColors, null,
+            ComposedModifiers.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), sellerShape, sellerColors, null,
                     sellerBorder, RuntimeHelpers.U(268414076, new SellerCardContent(seller, product, (byte) 4), composer),
                     composer, 196614, 8);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 16.0F));
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
             TextKt.b("Description & Details", null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(typographyLocal)).h, composer, 196614, 0, 65498);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 6.0F));
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6.0F));
             String description = product.description;
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).k;
             TextKt.b(description, null, ThemeColors.secondaryText, 0L, null, 0L, null, FontSizes.l(22), 0, false, 0, 0, bodyStyle,
@@ -1009,9 +1005,9 @@ public abstract class CommerceUiKt {
             // Tag chips appear only for a non-empty tag list.
             if (!tags.isEmpty()) {
                 composer.startReplaceGroup(841396482);
-                SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
+                SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
                 SpacedArrangement tagSpacing = new SpacedArrangement(8.0F);
-                ComposeModifier tagRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                ComposeModifier tagRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RowMeasurePolicy tagRowPolicy = RowLayout.a(tagSpacing, Alignments.s, composer, 6);
                 int tagRowKey = SerializerFactory.E(composer);
                 CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1041,13 +1037,13 @@ public abstract class CommerceUiKt {
                 composer.startReplaceGroup(842274836);
                 composer.end(false);
             }
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
-            androidx.compose.animation.a.b((Boolean) noticeVisibleState.getValue(), null, Transitions.a(null, 3),
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) noticeVisibleState.getValue(), null, Transitions.a(null, 3),
                     Transitions.b(null, 3), null, composer, 1600518);
             composer.end(true);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SurfaceLayout.a(
-                    PersonIconCache.x(androidx.compose.foundation.layout.c.c(companion, 1.0F), 16.0F, null, 0L, 30),
+                    PersonIconCache.x(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, null, 0L, 30),
                     null, ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null,
                     RuntimeHelpers.U(-1047783255,
                             new BuyBarContent(product, viewModel, context, countState, noticeVisibleState), composer),
@@ -1173,9 +1169,9 @@ public abstract class CommerceUiKt {
             Disposable showPasswordState = (Disposable) rememberedVisibility;
             Disposable statusState = RangeUtil.m(authViewModel.status, composer);
             Disposable progressState = RangeUtil.m(authViewModel.inProgress, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, FilledIcons.m), "sign_in_screen");
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.BackgroundKt.background(fillMaxSize, ThemeColors.background, FilledIcons.m), "sign_in_screen");
             VerticalArrangement top = Equality.top;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, Alignments.v, composer, 0);
             int screenKey = SerializerFactory.E(composer);
@@ -1203,8 +1199,7 @@ public abstract class CommerceUiKt {
             // fields 1–3, 7–9 and 10–12.
             OutlinedGridIconCache.b("Sign In", null, "Access your CLX account", true, onBack, false, null, null,
                     composer, 0xe000 & dirty << 6 | 0xd86, 226);
-            ComposeModifier formModifier = androidx.compose.foundation.layout.a
-                    .f(Updater.z(fillMaxSize, Updater.p(composer)), 20.0F);
+            ComposeModifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.z(fillMaxSize, Updater.p(composer)), 20.0F);
             ColumnMeasurePolicy formPolicy = ColumnLayout.a(top, Alignments.w, composer, 48);
             int formKey = SerializerFactory.E(composer);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -1222,19 +1217,18 @@ public abstract class CommerceUiKt {
             }
             Updater.s(composer, setModifier, formMaterialized);
             ModifierCompanion companion = ModifierCompanion.a;
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 16.0F));
-            OutlinedGridIconCache.f(androidx.compose.foundation.layout.c
-                    .d(androidx.compose.foundation.layout.c.c(companion, 0.7F), 80.0F), 0.0F, 0L, composer, 6);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
+            OutlinedGridIconCache.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.7F), 80.0F), 0.0F, 0L, composer, 6);
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
             RoundedShape cardShape = RoundedShapes.a(20.0F);
             CardColorSpec cardColors = OutlinedGridIconCache.A(ThemeColors.cardBackground, composer);
             BorderSpec cardBorder = Borders.F(1.0F, ThemeColors.border);
-            ComposedModifiers.e(androidx.compose.foundation.layout.c.c(companion, 1.0F), cardShape, cardColors, null,
+            ComposedModifiers.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColors, null,
                     cardBorder,
                     RuntimeHelpers.U(569058543, new SignInFormContent(authViewModel, viewModel, progressState,
                             emailState, passwordState, showPasswordState, onSuccess, statusState), composer),
                     composer, 196614, 8);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.c.d(companion, 20.0F));
+            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20.0F));
             VerticalAlignment centerVertically = Alignments.t;
             RowMeasurePolicy rowPolicy = RowLayout.a(Equality.start, centerVertically, composer, 48);
             int rowKey = SerializerFactory.E(composer);

@@ -36,7 +36,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     Border border = Borders.of(1.0f, ThemeColors.outline);
                     // The card content is this same class with tag 1, so the card and its body
                     // share the same view model and state holders.
-                    ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifier, 1.0f), shape, colors, null, border,
+                    ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, border,
                             ComposeUtils.composableLambda(1639245151, new DeliveryLocationContent(this.viewModel, this.locationText, this.isEditing, this.addressText, (byte) 1), composer), composer, 196614, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                 columnScope.getClass();
                 // When this check fails, the body is skipped and skipToGroupEnd() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifier, 16.0f);
+                    ComposeModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = ComposerUtils.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeRuntimeHelpers.set(composer, setModifier, materialized);
-                    ComposeModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+                    ComposeModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
@@ -97,13 +97,13 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
                     ImageVector icon = LocationIconCache.get();
                     long accent = ThemeColors.accent;
-                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.g(modifier, 20.0f), accent, composer, 432, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifier, 8.0f));
+                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), accent, composer, 432, 0);
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
                     FontWeight weight = FontWeight.m;
                     TextComposables.text("2. UNIMAID Delivery Location", null, ThemeColors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, heading, composer, 196614, 0, 65498);
                     ComposeHelpers.endWithSpacer(composer, true, modifier, 16.0f, composer);
-                    ComposeModifier boxModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+                    ComposeModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     BoxPolicy boxPolicy = BoxMeasures.measurePolicy(Alignments.topStart, false);
                     int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     if (location == null) {
                         location = "";
                     }
-                    ComposeModifier fieldModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+                    ComposeModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object onClick = composer.rememberedValue();
                     Disposable isEditing = this.isEditing;
                     EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -137,7 +137,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     }
                     // The location field is wrapped as clickable, so taps on it run the remembered
                     // action.
-                    ComposeModifier clickable = androidx.compose.foundation.a.e(fieldModifier, false, null, (Function0) onClick, 7);
+                    ComposeModifier clickable = androidx.compose.foundation.ClickableKt.clickable(fieldModifier, false, null, (Function0) onClick, 7);
                     RoundedShape fieldShape = ShapeFactory.rounded(12.0f);
                     long fieldBorder = ThemeColors.fieldBorder;
                     TextFieldColors fieldColors = Alignments.textFieldColors(0L, 0L, 0L, accent, fieldBorder, accent, composer, 2139088895);
@@ -158,11 +158,11 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     }
                     MainViewModel viewModel;
                     // The menu is 0.9 of the available width.
-                    DropdownMenus.dropdownMenu(expanded, (Function0) onDismiss, androidx.compose.foundation.layout.c.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f,
+                    DropdownMenus.dropdownMenu(expanded, (Function0) onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f,
                             ComposeUtils.composableLambda(139567552, new EditSwitchSlot(viewModel = this.viewModel, isEditing, (byte) 0), composer), composer, 432);
                     ComposeHelpers.endWithSpacer(composer, true, modifier, 12.0f, composer);
                     String address = (String) this.addressText.getValue();
-                    ComposeModifier addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0f), "delivery_location_input");
+                    ComposeModifier addressModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "delivery_location_input");
                     RoundedShape addressShape = ShapeFactory.rounded(12.0f);
                     TextFieldColors addressColors = Alignments.textFieldColors(0L, 0L, accent, accent, fieldBorder, accent, composer, 2139088639);
                     // The address change handler is rebuilt whenever the view model instance

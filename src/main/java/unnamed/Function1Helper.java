@@ -12,12 +12,12 @@ public final class Function1Helper {
         Provider clear = () -> onValue.transform("");
         Function2 clearIcon = (iconComposer, iconChanged) -> {
             ScreenComponents.layout((Composer) iconComposer, BoxMeasures.boxMeasurePolicy(Alignments.center, false),
-                    androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, clear, 6));
+                    androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, clear, 6));
             AppComposables.clearSearch.invoke(iconComposer, 0);
             ((Composer) iconComposer).end(true);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedTextField(query, onValue, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0f, 8.0f), true, false, null, null,
+        TextFields.outlinedTextField(query, onValue, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f), true, false, null, null,
                 AppComposables.searchPlaceholder, AppComposables.searchIcon, query.isEmpty() ? null : clearIcon, null, null, null, false, 1, 0,
                 ShapeFactory.rounded(12.0f), null, composer, 0, 0, 0);
         if (!suggestions.isEmpty()) {

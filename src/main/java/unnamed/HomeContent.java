@@ -47,7 +47,7 @@ public final class HomeContent {
                     campusListOpen.setValue(!(Boolean) campusListOpen.getValue());
                     return Unit.INSTANCE;
                 };
-                SurfaceComposables.surface(androidx.compose.foundation.a.e(companion, true, null, toggle, 6), ShapeFactory.rounded(12.0f), ThemeColors.white,
+                SurfaceComposables.surface(androidx.compose.foundation.ClickableKt.clickable(companion, true, null, toggle, 6), ShapeFactory.rounded(12.0f), ThemeColors.white,
                         0L, 0.0f, 0.0f, null, new BottomNavContent(((University) campus.getValue()).name, (byte) 10), (Composer) rowComposer, 0, 0);
                 return Unit.INSTANCE;
             };
@@ -56,9 +56,9 @@ public final class HomeContent {
                 list.item(new TaggedComposeLambda(campusListOpen, viewModel, campuses));
             }
             Function2 hero = (heroComposer, changed) -> {
-                SurfaceComposables.surface(androidx.compose.foundation.layout.a.g(companion, 16.0f, 8.0f), ShapeFactory.rounded(16.0f),
+                SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 8.0f), ShapeFactory.rounded(16.0f),
                         ThemeColors.selectedBackground, 0L, 0.0f, 0.0f, null, AppComposables.hero, (Composer) heroComposer, 0, 0);
-                SurfaceComposables.surface(androidx.compose.foundation.layout.a.g(companion, 16.0f, 0.0f), ShapeFactory.rounded(8.0f), ThemeColors.white, 0L,
+                SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f), ShapeFactory.rounded(8.0f), ThemeColors.white, 0L,
                         0.0f, 0.0f, null, AppComposables.campusChip, (Composer) heroComposer, 0, 0);
                 return Unit.INSTANCE;
             };
@@ -84,7 +84,7 @@ public final class HomeContent {
     /** A card that opens its product, holding content. */
     private static Function2 card(MainViewModel viewModel, ProductInfo product, Object content) {
         return (composer, changed) -> {
-            ComposedModifiers.card(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null,
+            ComposedModifiers.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null,
                     open(viewModel, product), 6), 16.0f, 6.0f), ShapeFactory.rounded(12.0f), null, null, null, content, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };

@@ -34,7 +34,7 @@ public final class ListingGridContent implements ValueTransform {
                 viewModel.searchQueryState.setValue(text);
                 return Unit.INSTANCE;
             };
-            TextFields.outlinedTextField((String) searchState.getValue(), onSearch, androidx.compose.foundation.layout.a.f(companion, 16.0f), true, false, null,
+            TextFields.outlinedTextField((String) searchState.getValue(), onSearch, androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f), true, false, null,
                     null, AppComposables.searchPlaceholder, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
@@ -43,7 +43,7 @@ public final class ListingGridContent implements ValueTransform {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (itemScope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 ScreenComponents.layout(composer, RowLayout.a(new SpacedArrangement(8.0f), Alignments.centerVertically, composer, 0),
-                        androidx.compose.foundation.layout.a.g(companion, 16.0f, 4.0f));
+                        androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 4.0f));
                 for (Object item : levels) {
                     String level = (String) item;
                     boolean chosen = level.equalsIgnoreCase((String) levelState.getValue());
@@ -52,11 +52,11 @@ public final class ListingGridContent implements ValueTransform {
                         return Unit.INSTANCE;
                     };
                     Function2 label = (labelComposer, labelChanged) -> {
-                        TextKt.text(level, androidx.compose.foundation.layout.a.g(companion, 12.0f, 6.0f), chosen ? Color.WHITE : ThemeColors.primaryText, 0L,
+                        TextKt.text(level, androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f, 6.0f), chosen ? Color.WHITE : ThemeColors.primaryText, 0L,
                                 FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131050);
                         return Unit.INSTANCE;
                     };
-                    SurfaceComposables.surface(androidx.compose.foundation.selection.b.a(companion, chosen, null, null, true, new RoleValue(4), choose),
+                    SurfaceComposables.surface(androidx.compose.foundation.selection.SelectableKt.selectable(companion, chosen, null, null, true, new RoleValue(4), choose),
                             ShapeFactory.rounded(16.0f), chosen ? ThemeColors.primary : ThemeColors.chipBackground, 0L, 0.0f, 0.0f, null, label, composer, 0, 0);
                 }
                 composer.end(true);
@@ -66,7 +66,7 @@ public final class ListingGridContent implements ValueTransform {
         }
         if (filtered.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (itemScope, composer, changed) -> {
-                TextKt.text("No items found", androidx.compose.foundation.layout.a.f(companion, 24.0f), ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                TextKt.text("No items found", androidx.compose.foundation.layout.PaddingKt.padding(companion, 24.0f), ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, (Composer) composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             };
@@ -81,7 +81,7 @@ public final class ListingGridContent implements ValueTransform {
                     return Unit.INSTANCE;
                 };
                 ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
-                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(companion, true, null, open, 6), 16.0f, 10.0f));
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(companion, true, null, open, 6), 16.0f, 10.0f));
                 TextKt.text(product.emoji + " " + product.title, null, ThemeColors.primaryText, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 131050);
                 OutlinedGridIconCache.priceText(product.price, null, 14, FontWeight.SEMI_BOLD, ThemeColors.primary, composer, 0, 0);

@@ -67,7 +67,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 // skipped body must still call skipToGroupEnd so later slots are read from the
                 // right place.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeModifier topPadded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    ComposeModifier topPadded = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(keyHash, composer, keyHash, setKey);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
-                    Padding contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 2);
+                    Padding contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0f, 2);
                     Dp spacing = new Dp(10.0f);
                     // The non-short-circuit | makes both changed() calls run every time. With ||
                     // the second call would be skipped whenever the first input changed, and every
@@ -143,7 +143,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ComposeModifier padded = androidx.compose.foundation.layout.a.f(companion, 18.0f);
+                    ComposeModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18.0f);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     TextStyle headingStyle = ((AppTypography) composer.consume(LocalTypography.current)).heading;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     TextKt.text(heading, null, ThemeColors.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 10.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10.0f));
                     // Items grouped by category, in first-seen order
                     LinkedHashMap itemsByCategory = new LinkedHashMap();
                     for (Object item : items) {
@@ -202,7 +202,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                             long color = ThemeColors.primary;
                             long letterSpacing = AppIcons.fractionalSp(0.5d);
                             FontWeight headerWeight = FontWeight.BOLD;
-                            TextKt.text(categoryHeader, androidx.compose.foundation.layout.a.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, fontSize, headerWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
+                            TextKt.text(categoryHeader, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, fontSize, headerWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
                             composer.end(false);
                         } else {
                             // The empty group gives this branch its own group as well. Switching
@@ -217,7 +217,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                             MeasurePolicy rowPolicy = BoxKt.policy(arrangement, Alignments.itemAlignment, composer, 6);
                             int rowKeyHash = ComposeUtils.currentKeyHash(composer);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier rowModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, 4.0f, 1));
+                            ComposeModifier rowModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1));
                             ComposeNode.companion.getClass();
                             ComposeApplier rowFactory = ComposeNodeSetters.factory;
                             composer.startNode();
@@ -254,8 +254,8 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     }
                     StringConcat.endWithSpacer(composer, false, companion, 12.0f, composer);
                     Divider.draw(null, 0.0f, ThemeColors.divider, composer, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 12.0f));
-                    ComposeModifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0f));
+                    ComposeModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy totalRowPolicy = BoxKt.policy(arrangement, Alignments.rowAlignment, composer, 54);
                     int totalKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 HorizontalAlignment columnArrangement = DelayKt.columnArrangement;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeModifier padded = androidx.compose.foundation.layout.a.f(modifierCompanion, 16.0f);
+                    ComposeModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f);
                     RowPolicy columnPolicy = ColumnLayout.policy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     MeasurePolicy headerRowPolicy = BoxKt.policy(spreadArrangement, rowAlignment, composer, 54);
                     int headerKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier headerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
+                    ComposeModifier headerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -365,11 +365,11 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     OutlinedGridIconCache.statusBadge(order.status, null, composer, 0);
                     StringConcat.endWithSpacer(composer, true, modifierCompanion, 12.0f, composer);
                     Divider.draw(null, 0.0f, ThemeColors.divider, composer, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 10.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10.0f));
                     MeasurePolicy categoriesRowPolicy = BoxKt.policy(DelayKt.rowArrangement, rowAlignment, composer, 48);
                     int categoriesKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap categoriesLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier categoriesModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
+                    ComposeModifier categoriesModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -382,8 +382,8 @@ public final class OrderScreenRenderer implements ContentRenderer {
                         StringConcat.applyKey(categoriesKeyHash, composer, categoriesKeyHash, setKey);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, categoriesModifier);
-                    IconComposables.draw(OutlinedReceiptIconCache.icon(), null, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0f), ThemeColors.primary, composer, 432, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifierCompanion, 6.0f));
+                    IconComposables.draw(OutlinedReceiptIconCache.icon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16.0f), ThemeColors.primary, composer, 432, 0);
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6.0f));
                     // Collects one category per item, duplicates included, in item order. The list
                     // is presized to items.size() because items is a Collection.
                     ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -409,13 +409,13 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     // with ", ". The count is taken from the full items list.
                     String summary = size + " item(s): " + ListOps.joinToString(summaryItems, ", ", null, null, (ValueTransform) itemLabel, 30);
                     TextKt.text(summary, null, ThemeColors.textSecondary, 0L, null, 0L, null, AppIcons.sp(16), 2, false, 2, 0, ((AppTypography) composer.consume(LocalTypography.current)).caption, composer, 0, 3126, 54266);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 12.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     Divider.draw(null, 0.0f, ThemeColors.divider, composer, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 12.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     MeasurePolicy footerRowPolicy = BoxKt.policy(spreadArrangement, rowAlignment, composer, 54);
                     int footerKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier footerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f));
+                    ComposeModifier footerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     ComposeNode.companion.getClass();
                     ComposeApplier footerFactory = ComposeNodeSetters.factory;
                     composer.startNode();
@@ -455,7 +455,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     RoundedCornerShape shape = RoundedCorners.rounded(10.0f);
                     Padding contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.colors(ThemeColors.primary, Color.onPrimary, 0L, composer, 12);
-                    ComposedModifiers.button(onClick, androidx.compose.foundation.layout.c.d(modifierCompanion, 38.0f), false, shape, colors, null, null, null, CoroutineLauncher.buttonContent, composer, 805306416, 484);
+                    ComposedModifiers.button(onClick, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 38.0f), false, shape, colors, null, null, null, CoroutineLauncher.buttonContent, composer, 805306416, 484);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -471,7 +471,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                 int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeModifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 14.0f);
+                    ComposeModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
                     Alignment rowAlignment = Alignments.rowAlignment;
                     RowArrangement rowArrangement = DelayKt.rowArrangement;
                     MeasurePolicy rowPolicy = BoxKt.policy(rowArrangement, rowAlignment, composer, 48);
@@ -496,10 +496,10 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
-                    ComposeModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.c.g(modifierCompanion, 44.0f), RoundedCorners.fullyRounded);
+                    ComposeModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44.0f), RoundedCorners.fullyRounded);
                     long iconBackground = ThemeColors.iconBackground;
                     BackgroundShape shape = FilledIcons.defaultShape;
-                    ComposeModifier iconBox = androidx.compose.foundation.a.b(clipped, iconBackground, shape);
+                    ComposeModifier iconBox = androidx.compose.foundation.BackgroundKt.background(clipped, iconBackground, shape);
                     BoxPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
                     int boxKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -518,9 +518,9 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, setModifier, boxModifier);
                     IconImage receiptIcon = OutlinedReceiptIconCache.icon();
                     long primary = ThemeColors.primary;
-                    IconComposables.draw(receiptIcon, null, androidx.compose.foundation.layout.c.g(modifierCompanion, 22.0f), primary, composer, 432, 0);
+                    IconComposables.draw(receiptIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22.0f), primary, composer, 432, 0);
                     composer.end(true);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifierCompanion, 12.0f));
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     RowPolicy columnPolicy = ColumnLayout.policy(DelayKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = ComposeUtils.currentKeyHash(composer);
@@ -571,7 +571,7 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     composer.end(true);
                     // The chip reuses the background shape taken for the icon box. Only the clip
                     // corners differ from the icon's.
-                    ComposeModifier chipModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ComposeUtils.clip(modifierCompanion, RoundedCorners.rounded(8.0f)), ThemeColors.chipBackground, shape), 6.0f, 3.0f);
+                    ComposeModifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ComposeUtils.clip(modifierCompanion, RoundedCorners.rounded(8.0f)), ThemeColors.chipBackground, shape), 6.0f, 3.0f);
                     MeasurePolicy chipPolicy = BoxKt.policy(rowArrangement, rowAlignment, composer, 48);
                     int chipKeyHash = ComposeUtils.currentKeyHash(composer);
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -590,8 +590,8 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     Updater.set(composer, setModifier, chipMaterialized);
                     IconImage chipIcon = VectorUtils.icon();
                     long chipIconTint = ThemeColors.chipIcon;
-                    IconComposables.draw(chipIcon, null, androidx.compose.foundation.layout.c.g(modifierCompanion, 14.0f), chipIconTint, composer, 432, 0);
-                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.c.k(modifierCompanion, 2.0f));
+                    IconComposables.draw(chipIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0f), chipIconTint, composer, 432, 0);
+                    SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 2.0f));
                     // The rating is shown exactly as String.valueOf prints it. No rounding or
                     // fixed number of decimals is applied here.
                     String rating = String.valueOf(productInfo.rating);

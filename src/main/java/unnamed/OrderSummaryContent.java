@@ -74,7 +74,7 @@ public final class OrderSummaryContent implements Function3 {
                     // header row, which is paired with endNodeAndSpace. Adding or removing a row
                     // or column means keeping that count balanced, and the final end(true) pairs
                     // with this outer column.
-                    Modifier cardPadding = androidx.compose.foundation.layout.a.f(companion, 18.0F);
+                    Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18.0F);
                     Arrangement columnArrangement = Arrangements.top;
                     Arrangement columnAlignment = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
@@ -98,7 +98,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                     Updater.set(composer, setModifier, modifier);
-                    Modifier headerWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy headerPolicy = RowMeasures.rowMeasurePolicy(arByPattern, aiCenterVertically, composer, 54);
                     int headerHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -116,14 +116,14 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     Updater.set(composer, setModifier, headerModifier);
                     OutlinedGridIconCache.image(6, composer,
-                            androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion, 24.0F),
+                            androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F),
                             72.0F), null);
                     SurfaceComposables.surface(null, ShapeFactory.rounded(8.0F), AppColors.accentBackground, 0L, 0.0F, 0.0F, null,
                             ComposeLambdas.composableLambda(742704566, new CardContent(order, (byte) 6), composer), composer, 12582912, 121);
                     // For the header row, this call takes the place of end(true) in the startReusableNode() count
                     // described above. It also passes the 12.0F gap that follows the header.
                     ComposeHelpers.endNodeAndSpace(composer, true, companion, 12.0F, composer);
-                    Modifier idRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    Modifier idRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy idRowPolicy = RowMeasures.rowMeasurePolicy(arByPattern, aiCenterVertically, composer, 54);
                     int idRowHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
@@ -176,11 +176,11 @@ public final class OrderSummaryContent implements Function3 {
                     // in that order.
                     composer.end(true);
                     composer.end(true);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
                     long dividerColor = AppColors.divider;
                     Dividers.divider(null, 0.0F, dividerColor, composer, 0);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
-                    Modifier paymentRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
+                    Modifier paymentRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy paymentRowPolicy = RowMeasures.rowMeasurePolicy(arByPattern, aiStart, composer, 6);
                     int paymentRowHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap paymentRowLocals = composer.getCurrentCompositionLocalMap();
@@ -264,10 +264,10 @@ public final class OrderSummaryContent implements Function3 {
                     // columns.
                     composer.end(true);
                     composer.end(true);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
                     Dividers.divider(null, 0.0F, dividerColor, composer, 0);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
-                    Modifier destinationRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
+                    Modifier destinationRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy destinationRowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.start, aiCenterVertically, composer, 48);
                     int destinationRowHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap destinationRowLocals = composer.getCurrentCompositionLocalMap();
@@ -284,9 +284,9 @@ public final class OrderSummaryContent implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(destinationRowHash, composer, destinationRowHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, destinationRowModifier);
-                    FilledIcons.icon(LocationIcons.location(), null, androidx.compose.foundation.layout.c.g(companion, 18.0F), primaryColor, composer,
+                    FilledIcons.icon(LocationIcons.location(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 18.0F), primaryColor, composer,
                             432, 0);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.k(companion, 8.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
                     MeasurePolicy destinationColumnPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int destinationColumnHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap destinationColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -318,9 +318,9 @@ public final class OrderSummaryContent implements Function3 {
                     // These pair with the destination text column and then the destination row.
                     composer.end(true);
                     composer.end(true);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
                     Dividers.divider(null, 0.0F, dividerColor, composer, 0);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
                     Iterable cartItems1;
                     if (order != null) {
                         cartItems1 = order.items;
@@ -341,8 +341,8 @@ public final class OrderSummaryContent implements Function3 {
                         java.util.Iterator cartItemIterator = cartItems1.iterator();
                         while (cartItemIterator.hasNext()) {
                             CartItem cartItem1 = (CartItem) cartItemIterator.next();
-                            Modifier itemModifier = androidx.compose.foundation.layout.a.h(
-                                    androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 2.0F, 1);
+                            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2.0F, 1);
                             MeasurePolicy itemPolicy = RowMeasures.rowMeasurePolicy(arByPattern, aiStart, composer, 6);
                             int itemHash = ComposerUtils.currentKeyHash(composer);
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -382,10 +382,10 @@ public final class OrderSummaryContent implements Function3 {
                         }
                         composer.end(false);
                     }
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
                     Dividers.divider(null, 0.0F, AppColors.divider, composer, 0);
-                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 14.0F));
-                    Modifier totalRowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14.0F));
+                    Modifier totalRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy totalRowPolicy = RowMeasures.rowMeasurePolicy(arByPattern, aiCenterVertically, composer, 54);
                     int totalRowHash = ComposerUtils.currentKeyHash(composer);
                     CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public final class OrderSummaryContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int i2 = (Integer) p3;
                 if (composer2.shouldExecute(i2 & 0x1, (i2 & 0x11) != 16)) {
-                    Modifier trackingPadding = androidx.compose.foundation.layout.a.f(companion, 12.0F);
+                    Modifier trackingPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0F);
                     MeasurePolicy trackingPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int trackingHash = ComposerUtils.currentKeyHash(composer2);
                     CompositionLocalMap trackingLocals = composer2.getCurrentCompositionLocalMap();
@@ -469,8 +469,8 @@ public final class OrderSummaryContent implements Function3 {
                         // the end(true) at the end of the loop body.
                         while (eventIterator.hasNext()) {
                             SupabaseOrderStatusEventDto event = (SupabaseOrderStatusEventDto) eventIterator.next();
-                            Modifier eventModifier = androidx.compose.foundation.layout.a.h(
-                                    androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 4.0F, 1);
+                            Modifier eventModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 1);
                             MeasurePolicy eventPolicy = RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer2, 6);
                             int eventHash = ComposerUtils.currentKeyHash(composer2);
                             CompositionLocalMap eventLocals = composer2.getCurrentCompositionLocalMap();

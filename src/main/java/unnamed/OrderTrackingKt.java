@@ -82,7 +82,7 @@ public abstract class OrderTrackingKt {
             // returns, so it must register its own restart block.
             if (order == null) {
                 composer.startReplaceGroup(-900367614);
-                ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ThemeColors.background, cornerShape);
+                ComposeModifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColors.background, cornerShape);
                 HorizontalAlignment centered = Alignments.centered;
                 ColumnPolicy policy = ColumnLayout.columnPolicy(Equality.center, centered, composer, 54);
                 int keyHash = ComposerUtils.currentKeyHash(composer);
@@ -104,7 +104,7 @@ public abstract class OrderTrackingKt {
                 }
                 Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
                 TextKt.text("Order details not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, composer, 6, 0, 65534);
-                CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 12.0F));
+                CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
                 ButtonDefaultValues buttonDefaults = ButtonColorsKt.defaults;
                 // This shifts function0's change bits from slot 3 into the first slot the button
                 // expects.
@@ -166,7 +166,7 @@ public abstract class OrderTrackingKt {
                 deliveryType = order.orderType.name();
             }
             boolean isPickup = Equality.areEqual(deliveryType, "PICKUP");
-            ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ThemeColors.background, cornerShape), "order_tracking_screen");
+            ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColors.background, cornerShape), "order_tracking_screen");
             VerticalArrangement top = Equality.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
@@ -194,7 +194,7 @@ public abstract class OrderTrackingKt {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             ScreenComponents.screenScaffold("Order Tracking", null, order.orderNumber, true, function0, false, null, ComposeLambdas.composableLambda(1129386955, new OrderTrackingContent(mainViewModel, str, loadingState, (byte) 3), composer), composer, i2 << 6 & 0xe000 | 0xc00c06, 98);
-            ComposeModifier scrollModifier = androidx.compose.foundation.layout.a.f(Updater.verticalScroll(BaseModifiers.base(), Updater.rememberScroll(composer)), 16.0F);
+            ComposeModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.verticalScroll(BaseModifiers.base(), Updater.rememberScroll(composer)), 16.0F);
             ColumnPolicy innerPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int innerKeyHash = ComposerUtils.currentKeyHash(composer);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public abstract class OrderTrackingKt {
                 Spacing bannerShape = ShapeFactory.rounded(12.0F);
                 long bannerColor = ColorValues.fromArgb(4294831338L);
                 BorderStroke bannerBorder = ComposeShared.border(1.0F, ColorValues.fromArgb(4294198070L));
-                SurfaceComposables.surface(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder, ComposeLambdas.composableLambda(2111701690, new MessageBanner(messageState, (byte) 3), composer), composer, 14156166, 56);
+                SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder, ComposeLambdas.composableLambda(2111701690, new MessageBanner(messageState, (byte) 3), composer), composer, 14156166, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1264516942);
@@ -226,16 +226,16 @@ public abstract class OrderTrackingKt {
             }
             Spacing statusShape = ShapeFactory.rounded(18.0F);
             CardColorSpec statusColors = ScreenComponents.cardColors(ThemeColors.surface, composer);
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), statusShape, statusColors, null, null, ComposeLambdas.composableLambda(-122054658, new OrderStatusRenderer(status, isPickup, order, trackingState), composer), composer, 196614, 24);
-            CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
+            ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), statusShape, statusColors, null, null, ComposeLambdas.composableLambda(-122054658, new OrderStatusRenderer(status, isPickup, order, trackingState), composer), composer, 196614, 24);
+            CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20.0F));
             Spacing progressShape = ShapeFactory.rounded(18.0F);
             long cardBackground = ThemeColors.cardBackground;
             CardColorSpec progressColors = ScreenComponents.cardColors(cardBackground, composer);
             long border = ThemeColors.border;
             BorderStroke progressBorder = ComposeShared.border(1.0F, border);
             Stroke progressElevation = ScreenComponents.cardElevation(1.0F);
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), progressShape, progressColors, progressElevation, progressBorder, ComposeLambdas.composableLambda(-1389880729, new StatusIndicatorRow(stepIndex, isPickup), composer), composer, 196614, 0);
-            CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0F));
+            ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), progressShape, progressColors, progressElevation, progressBorder, ComposeLambdas.composableLambda(-1389880729, new StatusIndicatorRow(stepIndex, isPickup), composer), composer, 196614, 0);
+            CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             OrderTrackingState tracking3 = (OrderTrackingState) trackingState.getValue();
             // The history title and card appear only when tracking data exists and its history is
             // non-empty.
@@ -244,11 +244,11 @@ public abstract class OrderTrackingKt {
                 TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).titleStyle;
                 FontWeight medium = FontWeight.medium;
                 long secondaryText = ThemeColors.secondaryText;
-                TextKt.text("History", androidx.compose.foundation.layout.a.g(modifierCompanion, 4.0F, 8.0F), secondaryText, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
+                TextKt.text("History", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 4.0F, 8.0F), secondaryText, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
                 Spacing historyShape = ShapeFactory.rounded(16.0F);
                 CardColorSpec historyColors = ScreenComponents.cardColors(ColorUtils.withAlpha(0.5F, ThemeColors.mutedSurface), composer);
-                ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), historyShape, historyColors, null, null, ComposeLambdas.composableLambda(-1063313172, new OrderSummaryContent(trackingState, (byte) 3), composer), composer, 196614, 24);
-                CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0F));
+                ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), historyShape, historyColors, null, null, ComposeLambdas.composableLambda(-1063313172, new OrderSummaryContent(trackingState, (byte) 3), composer), composer, 196614, 24);
+                CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1251806446);
@@ -258,12 +258,12 @@ public abstract class OrderTrackingKt {
             CardColorSpec summaryColors = ScreenComponents.cardColors(cardBackground, composer);
             BorderStroke summaryBorder = ComposeShared.border(1.0F, border);
             Stroke summaryElevation = ScreenComponents.cardElevation(1.0F);
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, (byte) 2), composer), composer, 196614, 0);
-            CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0F));
+            ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, (byte) 2), composer), composer, 196614, 0);
+            CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             // The ordered items by category, with the total labelled by the tracked payment status.
             MutableRecordHolder payment = PersonIconCache.n(tracking3 == null || tracking3.paymentStatus == null ? null : new CustomerOrderPaymentDto(3, null, tracking3.paymentStatus));
-            ComposedModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(-1740384402, new OrderScreenRenderer(order, payment, (byte) 2), composer), composer, 196614, 0);
-            CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 30.0F));
+            ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(-1740384402, new OrderScreenRenderer(order, payment, (byte) 2), composer), composer, 196614, 0);
+            CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 30.0F));
             composer.end(true);
             composer.end(true);
             // The modifier argument is never read on this path. The restart block gets the

@@ -18,10 +18,10 @@ public final class OrdersContent {
         MutableRecordHolder message = RangeUtil.collectState(viewModel.message, composer);
         OutlinedGridIconCache.b("My Orders", null, null, false, null, false, null, null, composer, 0, 0);
         if ((Boolean) refreshing.getValue()) {
-            ProgressIndicator.a(androidx.compose.foundation.layout.a.f(companion, 12.0f), ThemeColors.primary, 0.0f, 0L, 0, composer, 0, 0);
+            ProgressIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f), ThemeColors.primary, 0.0f, 0L, 0, composer, 0, 0);
         }
         if (message.getValue() != null) {
-            TextKt.text((String) message.getValue(), androidx.compose.foundation.layout.a.f(companion, 16.0f), ThemeColors.danger, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.text((String) message.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f), ThemeColors.danger, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
         }
         if (!((List<?>) orders.getValue()).isEmpty()) {
@@ -31,7 +31,7 @@ public final class OrdersContent {
             };
             new OrderScreenRenderer(orders, track, (byte) 0).invoke(LayoutScope.INSTANCE, composer, 0);
         } else if (!(Boolean) refreshing.getValue()) {
-            TextKt.text("You have no orders yet.", androidx.compose.foundation.layout.a.f(companion, 16.0f), ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0,
+            TextKt.text("You have no orders yet.", androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f), ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
         }
     }

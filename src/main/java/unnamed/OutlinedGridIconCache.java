@@ -16,7 +16,7 @@ public final class OutlinedGridIconCache {
     /** The logo: a plain tinted block, as the app has no image for it. */
     public static void image(int changed, Composer composer, Object modifier, Object defaults) {
         ScreenComponents.layout(composer, BoxMeasures.boxMeasurePolicy(Alignments.center, false),
-                androidx.compose.foundation.a.b(modifier, ThemeColors.primary, ShapeFactory.rounded(6.0f)));
+                androidx.compose.foundation.BackgroundKt.background(modifier, ThemeColors.primary, ShapeFactory.rounded(6.0f)));
         composer.end(true);
     }
 
@@ -60,7 +60,7 @@ public final class OutlinedGridIconCache {
         for (String word : status.name().split("_")) {
             label.append(label.length() == 0 ? "" : " ").append(word.charAt(0)).append(word.substring(1).toLowerCase(Locale.ROOT));
         }
-        TextKt.text(label.toString(), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier == null ? ModifierCompanion.INSTANCE : modifier,
+        TextKt.text(label.toString(), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 ThemeColors.selectedBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), ThemeColors.primary, TextUnits.sp(11), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131034);
     }

@@ -13,7 +13,7 @@ public final class ProductBadgeContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = tag == 1 ? product.badge : tag != 3 ? product.level : product.isAvailable ? "Available" : "Unavailable";
-        TextKt.text(text, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 8.0f, 4.0f), ThemeColors.primaryText, TextUnits.sp(11),
+        TextKt.text(text, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 4.0f), ThemeColors.primaryText, TextUnits.sp(11),
                 FontWeight.medium, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131034);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ProfileContent {
             UserSession user = (UserSession) session.getValue();
             if (user != null) {
                 list.item((Function2) (itemComposer, changed) -> {
-                    TextKt.text(user.user.email, androidx.compose.foundation.layout.a.g(companion, 16.0f, 10.0f), ThemeColors.primaryText, 0L, FontWeight.STRONG, 0L,
+                    TextKt.text(user.user.email, androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 10.0f), ThemeColors.primaryText, 0L, FontWeight.STRONG, 0L,
                             null, 0L, 0, false, 1, 0, null, (Composer) itemComposer, 0, 0, 131050);
                     return Unit.INSTANCE;
                 });
@@ -47,14 +47,14 @@ public final class ProfileContent {
         OutlinedGridIconCache.lazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);
         if (title.getValue() != null) {
             // The dialog: a scrim whose click dismisses it (step 0), and a card with the title, the text and a Close button (step 1).
-            ScreenComponents.layout(composer, BoxMeasures.boxMeasurePolicy(Alignments.center, false), androidx.compose.ui.platform.a.a(companion, "info_dialog"));
-            SerialUtils.spacer(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.b, true, null,
+            ScreenComponents.layout(composer, BoxMeasures.boxMeasurePolicy(Alignments.center, false), androidx.compose.ui.platform.TestTagKt.testTag(companion, "info_dialog"));
+            SerialUtils.spacer(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, true, null,
                     new OnboardingStepUpdater(title, text, (byte) 0), 6), "dialog_scrim"));
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (cardScope, cardComposer, changed) -> {
                 Composer inner = (Composer) cardComposer;
-                TextKt.text((String) title.getValue(), androidx.compose.foundation.layout.a.f(companion, 16.0f), ThemeColors.primaryText, 0L, FontWeight.STRONG, 0L,
+                TextKt.text((String) title.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f), ThemeColors.primaryText, 0L, FontWeight.STRONG, 0L,
                         null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131050);
-                TextKt.text((String) text.getValue(), androidx.compose.foundation.layout.a.g(companion, 16.0f, 0.0f), ThemeColors.secondaryText, 0L, null, 0L, null,
+                TextKt.text((String) text.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 0.0f), ThemeColors.secondaryText, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 Function2 close = (labelComposer, labelChanged) -> {
                     TextKt.text("Close", null, ThemeColors.primary, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 6, 0, 131066);
@@ -63,7 +63,7 @@ public final class ProfileContent {
                 ComposedModifiers.i(new OnboardingStepUpdater(title, text, (byte) 1), null, true, null, null, null, close, inner, 0);
                 return Unit.INSTANCE;
             };
-            ComposedModifiers.card(androidx.compose.foundation.layout.a.f(companion, 24.0f), ShapeFactory.rounded(16.0f), null, null, null, card, composer, 0, 0);
+            ComposedModifiers.card(androidx.compose.foundation.layout.PaddingKt.padding(companion, 24.0f), ShapeFactory.rounded(16.0f), null, null, null, card, composer, 0, 0);
             composer.end(true);
         }
     }

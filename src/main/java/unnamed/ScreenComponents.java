@@ -20,9 +20,9 @@ public final class ScreenComponents {
             SettingsConfig actions, Composer composer, int changed, int defaults) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c(modifier == null ? companion : modifier, 1.0f), 12.0f));
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? companion : modifier, 1.0f), 12.0f));
         if (showBack) {
-            FilledIcons.icon(NavigationIcons.arrowBack(), "Back", androidx.compose.foundation.a.e(companion, true, null, onBack, 6), ThemeColors.primaryText,
+            FilledIcons.icon(NavigationIcons.arrowBack(), "Back", androidx.compose.foundation.ClickableKt.clickable(companion, true, null, onBack, 6), ThemeColors.primaryText,
                     composer, 0, 0);
         }
         layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), new LayoutWeightElement(1.0f, true));

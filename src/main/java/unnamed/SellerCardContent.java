@@ -14,7 +14,7 @@ public final class SellerCardContent implements ContentRenderer {
     public Object render(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ScreenComponents.layout(composer, ColumnLayout.a(Arrangements.top, Alignments.start, composer, 0),
-                androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0f));
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0f));
         TextKt.text(seller == null ? "Unknown Seller" : seller.name, null, ThemeColors.primaryText, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131050);
         if (seller != null && seller.verified) {

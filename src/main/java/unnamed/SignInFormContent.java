@@ -38,7 +38,7 @@ public final class SignInFormContent implements ContentRenderer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean creatingAccount = (Boolean) RangeUtil.m(authViewModel.creatingAccount, composer).getValue();
         ScreenComponents.layout(composer, ColumnLayout.a(new SpacedArrangement(12.0f), Alignments.start, composer, 0),
-                androidx.compose.foundation.layout.a.f(companion, 20.0f));
+                androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0f));
         if (statusState.getValue() != null) {
             TextKt.text((String) statusState.getValue(), null, ColorValues.fromArgb(0xFFB71C1CL), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
@@ -47,7 +47,7 @@ public final class SignInFormContent implements ContentRenderer {
             emailState.setValue(text);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedTextField((String) emailState.getValue(), onEmail, androidx.compose.foundation.layout.c.c(companion, 1.0f), true, false, null,
+        TextFields.outlinedTextField((String) emailState.getValue(), onEmail, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), true, false, null,
                 AppComposables.emailLabel, null, null, null, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, composer, 0, 0, 0);
         boolean showPassword = (Boolean) showPasswordState.getValue();
         ValueTransform onPassword = text -> {
@@ -60,10 +60,10 @@ public final class SignInFormContent implements ContentRenderer {
         };
         Function2 visibility = (iconComposer, iconChanged) -> {
             FilledIcons.icon(ComposedModifiers.checkIcon(), showPassword ? "Hide password" : "Show password",
-                    androidx.compose.foundation.a.e(companion, true, null, toggle, 6), ThemeColors.secondaryText, (Composer) iconComposer, 0, 0);
+                    androidx.compose.foundation.ClickableKt.clickable(companion, true, null, toggle, 6), ThemeColors.secondaryText, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedTextField((String) passwordState.getValue(), onPassword, androidx.compose.foundation.layout.c.c(companion, 1.0f), true, false,
+        TextFields.outlinedTextField((String) passwordState.getValue(), onPassword, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), true, false,
                 null, label("Password"), null, null, visibility, null, null, null, false, 1, 0, ShapeFactory.rounded(12.0f), null, composer, 0, 0, 0);
         if ((Boolean) progressState.getValue()) {
             ProgressIndicator.a(null, ThemeColors.primary, 0.0f, 0L, 0, composer, 0, 29);
@@ -72,7 +72,7 @@ public final class SignInFormContent implements ContentRenderer {
                 authViewModel.submit((String) emailState.getValue(), (String) passwordState.getValue(), onSuccess);
                 return Unit.INSTANCE;
             };
-            ComposedModifiers.button(submit, androidx.compose.foundation.layout.c.c(companion, 1.0f), true, ShapeFactory.rounded(12.0f),
+            ComposedModifiers.button(submit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), true, ShapeFactory.rounded(12.0f),
                     ButtonColorsKt.colors(ThemeColors.primary, ColorUtils.defaultContent, 0L, composer, 12), null, null, null,
                     label(creatingAccount ? "Create Account" : "Sign In"), composer, 0, 0);
         }

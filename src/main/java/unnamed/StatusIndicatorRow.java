@@ -21,21 +21,21 @@ public final class StatusIndicatorRow implements ContentRenderer {
         Composer composer = (Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0),
-                androidx.compose.foundation.layout.a.f(companion, 16.0f));
+                androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f));
         for (int index = 0; index < OrderTrackingKt.orderStatusSteps.size(); index++) {
             OrderStatusStep step = (OrderStatusStep) OrderTrackingKt.orderStatusSteps.get(index);
             if (isPickup && step.status == OrderStatus.OUT_FOR_DELIVERY) {
                 continue;
             }
             ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
-                    androidx.compose.foundation.layout.a.h(companion, 0.0f, 6.0f, 1));
+                    androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(companion, 0.0f, 6.0f, 1));
             if (index <= stepIndex) {
                 FilledIcons.icon(ComposedModifiers.checkIcon(), index == stepIndex ? "Current step" : "Done",
-                        androidx.compose.foundation.layout.c.g(companion, 18.0f), index == stepIndex ? ThemeColors.primary : ThemeColors.secondaryText, composer,
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), index == stepIndex ? ThemeColors.primary : ThemeColors.secondaryText, composer,
                         0, 0);
             }
             TextKt.text(step.emoji, null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
-            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.c.k(companion, 12.0f));
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0f));
             ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), new LayoutWeightElement(1.0f, true));
             long titleColor = index <= stepIndex ? ThemeColors.primaryText : ThemeColors.secondaryText;
             TextKt.text(step.title, null, titleColor, 0L, index == stepIndex ? FontWeight.STRONG : FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,

@@ -114,7 +114,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Outer column of the product card
-                        UiModifier cardModifier = androidx.compose.foundation.layout.a.f(modifierCompanion, 10.0F);
+                        UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10.0F);
                         MeasurePolicyRef columnPolicy = LayoutPolicies.column(Intrinsics2.arrangementTop, Alignments.startHorizontal, composer, 0);
                         int columnHash = ComposerUtils.compositeKeyHash(composer);
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -143,9 +143,9 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         NodeUpdater.set(composer, setModifier, columnModifier);
 
                         // Image box with the emoji and the badges
-                        UiModifier imageClip = ComposerUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
+                        UiModifier imageClip = ComposerUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 105.0F), ShapeFactory.rounded(10.0F));
-                        UiModifier imageBackground = androidx.compose.foundation.a.b(imageClip, ThemeColors.surface, FilledIcons.rectangle);
+                        UiModifier imageBackground = androidx.compose.foundation.BackgroundKt.background(imageClip, ThemeColors.surface, FilledIcons.rectangle);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                         int boxHash = ComposerUtils.compositeKeyHash(composer);
                         LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         SpacerSize badgeShape = ShapeFactory.rounded(6.0F);
                         long badgeBackground = ColorOps.withAlpha(0.95F, ThemeColors.white);
                         BorderSpec badgeBorder = Borders.stroke(0.5F, ThemeColors.outline);
-                        SurfaceComposables.surface(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.topStart),
+                        SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierCompanion, Alignments.topStart),
                                 6.0F), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
                                 ComposableLambdas.remember(-261039169, new ProductBadgeContent(product, (byte) 0), composer), composer,
                                 12582912, 56);
@@ -180,7 +180,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                             composer.startReplaceGroup(1393178701);
                             SpacerSize tagShape = ShapeFactory.rounded(6.0F);
                             long tagColor = ThemeColors.accent;
-                            SurfaceComposables.surface(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a(modifierCompanion,
+                            SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierCompanion,
                                     Alignments.topEnd), 6.0F), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(-1759850470, new ProductBadgeContent(product, (byte) 1), composer), composer, 12582912, 120);
                             composer.end(false);
@@ -200,7 +200,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         // Row with price/reviews on one side and rating on the other
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         HorizontalArrangement spaceBetween = Intrinsics2.spaceBetween;
-                        UiModifier infoRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
+                        UiModifier infoRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         RowLayoutPolicy infoRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
                         int infoRowHash = ComposerUtils.compositeKeyHash(composer);
@@ -239,7 +239,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         FontWeightValue semiBold = FontWeightValue.semiBold;
                         long primaryColor = ThemeColors.primary;
                         OutlinedGridIconCache.priceText(price, null, 14, semiBold, primaryColor, composer, 3456, 2);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c.k(modifierCompanion, 4.0F));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4.0F));
                         String reviews = StringConcat.concat(product.reviewCount, "(", ")");
                         long smallSize = AppIcons.sp(11);
                         TextComposables.text(reviews, null, ThemeColors.textSecondary, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -264,16 +264,16 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         NodeUpdater.set(composer, setModifier, ratingRowModifier);
                         IconImage starIcon = LayoutUtil.starIcon();
                         long starColor = ThemeColors.star;
-                        UiModifier starSize = androidx.compose.foundation.layout.c.g(modifierCompanion, 13.0F);
+                        UiModifier starSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 13.0F);
                         IconComposables.icon(starIcon, "Rating", starSize, starColor, composer, 432, 0);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c.k(modifierCompanion, 2.0F));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 2.0F));
                         TextComposables.text(String.valueOf(product.rating), null, titleColor, AppIcons.sp(11), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         // Closes the rating row. The next call closes the info row opened with
                         // infoRowPolicy.
                         composer.end(true);
                         composer.end(true);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
 
                         // Action button, label and icon depend on the fulfillment type
                         FulfillmentType fulfillment = DeliveryRules.fulfillmentOf(product);
@@ -320,7 +320,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         Insets defaultPadding = ButtonDefaultsHolder.contentPadding;
                         ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(primaryColor, ColorOps.white, 0L, composer, 12);
                         Insets buttonPadding = new Insets(12.0F, 6.0F, 12.0F, 6.0F);
-                        UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
+                        UiModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 34.0F), "add_button_" + product.id);
                         // The non-short-circuit | makes every changed check run, so each input's
                         // value is recorded on every pass. The click lambda is rebuilt only when
@@ -351,7 +351,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Insets padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
+                        Insets padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F);
                         // All three checks run because of |. The list content lambda is recreated
                         // when any of suggestions, onSelect or vm changes.
@@ -388,7 +388,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                             onClick = new ViewModelClickLambda(vm, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        SurfaceComposables.surface(androidx.compose.foundation.a.e(modifierCompanion, false, null, (Provider) onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
+                        SurfaceComposables.surface(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, (Provider) onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(1133833256, new SelectionContentLambda(content, selection, (byte) 5), composer), composer, 12582912, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -407,9 +407,9 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Insets padding = androidx.compose.foundation.layout.a.a(16.0F, 2);
+                        Insets padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 0.0F, 4.0F, 1);
+                        UiModifier listModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 1);
                         // Uses | rather than ||, so all three inputs are checked and recorded on
                         // every pass.
                         boolean inputsChanged = composer.changedInstance(first) | composer.changed(vm) | composer.changedInstance(second);

@@ -44,7 +44,7 @@ public final class TaggedListLambda implements ValueTransform {
     /** A clickable line of text, as a list item. */
     static Function2 row(String text, Provider onClick) {
         return (composer, changed) -> {
-            TextKt.text(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, onClick, 6), 16.0f,
+            TextKt.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 6), 16.0f,
                     10.0f), ThemeColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131066);
             return Unit.INSTANCE;
         };

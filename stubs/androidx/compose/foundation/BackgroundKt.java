@@ -2,12 +2,12 @@ package androidx.compose.foundation;
 
 import unnamed.ComposeModifier;
 
-/** Stand-in for Compose's background modifier under its file's name. */
+/** Stand-in for Compose's background modifier; nothing is drawn here, so it changes nothing. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
     public static ComposeModifier background(Object modifier, long color, Object shape) {
-        return a.b(modifier, color, shape);
+        return (ComposeModifier) modifier;
     }
 }

@@ -4,11 +4,11 @@ import unnamed.ComposeModifier;
 import unnamed.ValueTransform;
 
 /** Stand-in for Compose's graphicsLayer modifier; nothing is drawn here, so it changes nothing. */
-public final class a {
-    private a() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
-    public static ComposeModifier a(Object modifier, ValueTransform block) {
+    public static ComposeModifier graphicsLayer(Object modifier, ValueTransform block) {
         return (ComposeModifier) modifier;
     }
 }
