@@ -14,13 +14,6 @@ public final class Alignments {
     }
 
     public static final Arrangement topEnd = new Arrangement("TopEnd");
-    public static final Arrangement j = topStart;
-    public static final Arrangement l = topEnd;
-    public static final Arrangement n = center;
-    public static final Arrangement s = top;
-    public static final Arrangement t = centerVertically;
-    public static final Arrangement v = start;
-    public static final Arrangement w = centered;
 
     public static final Arrangement boxAlignment = center;
     public static final Arrangement columnAlignment = start;

@@ -5,10 +5,6 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
-        return BoxMeasures.boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasures.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

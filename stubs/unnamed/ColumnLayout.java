@@ -9,10 +9,6 @@ public final class ColumnLayout {
         return MeasurePolicy.column(arrangement, alignment);
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }

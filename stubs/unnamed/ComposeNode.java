@@ -4,7 +4,6 @@ package unnamed;
 public final class ComposeNode {
     public static final ComposeNode INSTANCE = new ComposeNode();
     public static final ComposeNode Companion = INSTANCE;
-    public static final ComposeNode b = INSTANCE;
     public static final ComposeNode constructor = INSTANCE;
     public static final ComposeNode companion = INSTANCE;
 

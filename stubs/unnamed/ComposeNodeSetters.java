@@ -9,11 +9,6 @@ public final class ComposeNodeSetters {
     public static final NodeFactory constructor = NodeFactory.INSTANCE;
     public static final ComposeSetter setKey = ComposeSetter.KEY_HASH;
     public static final ComposeSetter setLocalMap = ComposeSetter.LOCALS;
-    public static final NodeFactory b = NodeFactory.INSTANCE;
-    public static final ComposeSetter c = ComposeSetter.MODIFIER;
-    public static final ComposeSetter d = ComposeSetter.LOCALS;
-    public static final ComposeSetter e = ComposeSetter.MEASURE_POLICY;
-    public static final ComposeSetter f = ComposeSetter.KEY_HASH;
     public static final ComposeSetter setPolicy = ComposeSetter.MEASURE_POLICY;
     public static final ComposeSetter setMeasurePolicy = ComposeSetter.MEASURE_POLICY;
     public static final ComposeSetter setLocals = ComposeSetter.LOCALS;

@@ -16,10 +16,6 @@ public final class Equality {
         return areEqual(first, second);
     }
 
-    public static boolean f(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** Kotlin's Intrinsics.compare. */
     public static int compareValues(int first, int second) {
         return Integer.compare(first, second);
@@ -37,8 +33,6 @@ public final class Equality {
     public static final Arrangement top = Arrangements.top;
     public static final Arrangement center = Arrangements.center;
 
-    public static final Arrangement d = Arrangements.center;
-    public static final Arrangement e = Arrangements.spaceBetween;
     public static final Arrangement start = Arrangements.start;
     public static final Arrangement centerStart = Arrangements.start;
     public static final Arrangement topStart = Arrangements.spaceBetween;

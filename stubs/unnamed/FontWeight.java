@@ -10,11 +10,9 @@ public final class FontWeight implements FontWeightValue, TextWeight {
     public static final FontWeight MEDIUM = medium;
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight SemiBold = SEMI_BOLD;
-    public static final FontWeight m = SEMI_BOLD;
     public static final FontWeight BOLD = STRONG;
     public static final FontWeight Bold = STRONG;
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
-    public static final FontWeight o = EXTRA_BOLD;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for Compose's Modifier companion: the empty modifier. */
 public final class ModifierCompanion extends ComposeModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -7,10 +7,6 @@ public final class PersonIconCache {
     private PersonIconCache() {
     }
 
-    public static MutableRecordHolder n(Object value) {
-        return new MutableRecordHolder(value);
-    }
-
     public static ComposeModifier x(Object modifier, float elevation, Object shape, long color, int defaults) {
         return ComposeModifier.plain(modifier);
     }

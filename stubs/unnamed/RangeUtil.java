@@ -21,10 +21,6 @@ public final class RangeUtil {
         return (MutableRecordHolder) state;
     }
 
-    public static MutableRecordHolder m(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return collectState(flow, composer);
-    }
-
     /** Kotlin's Int.coerceIn(min, max). */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

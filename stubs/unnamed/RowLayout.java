@@ -5,10 +5,6 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowMeasures.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasures.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -14,10 +14,6 @@ public final class SerialUtils {
         QualifiedSpacer.spacer(composer, modifier);
     }
 
-    public static void f(Composer composer, Object modifier) {
-        QualifiedSpacer.spacer(composer, modifier);
-    }
-
     public static void spacer(Composer composer, Object modifier) {
         QualifiedSpacer.spacer(composer, modifier);
     }

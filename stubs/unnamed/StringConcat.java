@@ -12,20 +12,6 @@ public final class StringConcat {
         return first + second + third;
     }
 
-    /** Compose's composite key hash setter. */
-    public static void p(int hash, Composer composer, int value, NodeSetter setter) {
-        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    /** Compose's end of a group with a Spacer after it. */
-    public static void q(Composer composer, boolean isNode, Object modifier, float height, Composer same) {
-        ComposeHelpers.endNodeAndSpace(composer, isNode, modifier, height, same);
-    }
-
-    public static String g(String text, int value) {
-        return text + value;
-    }
-
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
@@ -44,7 +30,7 @@ public final class StringConcat {
     }
 
     public static String concat(String text, int value) {
-        return g(text, value);
+        return text + value;
     }
 
     /** The start of a string template: before + value + after, to be continued. */

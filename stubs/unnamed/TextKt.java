@@ -15,10 +15,4 @@ public final class TextKt {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }
-
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
-                changed, changed1, defaults);
-    }
 }

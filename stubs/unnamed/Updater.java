@@ -23,16 +23,4 @@ public final class Updater {
     public static ComposeModifier verticalScroll(Object modifier, Object state) {
         return ComposeModifier.plain(modifier);
     }
-
-    public static void s(Composer composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    public static MutableRecordHolder p(Composer composer) {
-        return rememberScroll(composer);
-    }
-
-    public static ComposeModifier z(Object modifier, Object state) {
-        return verticalScroll(modifier, state);
-    }
 }

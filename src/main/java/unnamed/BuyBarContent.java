@@ -30,7 +30,7 @@ public final class BuyBarContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FulfillmentType fulfillment = DeliveryRules.fulfillmentTypeOf(product);
-        ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
+        ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f));
         String label;
         Provider action;
@@ -77,7 +77,7 @@ public final class BuyBarContent implements Function2 {
             count.setValue(count.f() + 1);
             return Unit.INSTANCE;
         };
-        ScreenComponents.layout(composer, RowLayout.a(new SpacedArrangement(12.0f), Alignments.centerVertically, composer, 0), companion);
+        ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(new SpacedArrangement(12.0f), Alignments.centerVertically, composer, 0), companion);
         FilledIcons.icon(MinusIcons.minus(), "Decrease", androidx.compose.foundation.ClickableKt.clickable(companion, true, null, decrease, 6), ThemeColors.primaryText, composer,
                 0, 0);
         TextKt.text(String.valueOf(count.f()), null, ThemeColors.primaryText, TextUnits.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,

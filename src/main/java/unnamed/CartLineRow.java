@@ -7,7 +7,7 @@ public final class CartLineRow {
 
     public static void content(CartLine line, Function0 decrease, Function0 increase, Function0 remove, Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ScreenComponents.layout(composer, RowLayout.a(new SpacedArrangement(8.0f), Alignments.centerVertically, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
+        ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignments.centerVertically, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
         TextKt.text(line.product.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));

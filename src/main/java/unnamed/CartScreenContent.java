@@ -89,7 +89,7 @@ public final class CartScreenContent {
         long[] amounts = {viewModel.getCartTotal(), viewModel.getDeliveryFee(), viewModel.getCartTotal() + viewModel.getDeliveryFee()};
         String[] labels = {"Subtotal", "Delivery Fee", "Total"};
         for (int index = 0; index < amounts.length; index++) {
-            ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
+            ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
                     androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f));
             TextKt.text(labels[index], null, ThemeColors.secondaryText, 0L, index == 2 ? FontWeight.STRONG : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                     131050);

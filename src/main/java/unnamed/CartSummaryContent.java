@@ -104,7 +104,7 @@ public final class CartSummaryContent implements ContentRenderer {
             composer.end(true);
             SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
             TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
-            FontWeight weight = FontWeight.m;
+            FontWeight weight = FontWeight.SEMI_BOLD;
             // A weight of 1 lets the title fill the row width left over after the icon and the
             // spacer.
             TextComposables.text(this.title, new LayoutWeightElement(1.0f, true), ThemeColors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, heading, composer, 196608, 0, 65496);

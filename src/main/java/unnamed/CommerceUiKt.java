@@ -36,7 +36,7 @@ public abstract class CommerceUiKt {
      * It never returns.
      */
     public static final void throwError(String message, int code) {
-        String str = StringConcat.g("Error code: ", code).concat(", message: ".concat(message));
+        String str = StringConcat.concat("Error code: ", code).concat(", message: ".concat(message));
         throw new SQLException(str);
     }
 
@@ -165,12 +165,12 @@ public abstract class CommerceUiKt {
         // every field's lower bit is set. Example: 2 | 16 | 128 | 0xc00 = 0xc92, and 0xc92 & 0x493
         // = 0x492 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Disposable departmentState = RangeUtil.m(viewModel.searchTerm, composer);
-            Disposable levelState = RangeUtil.m(viewModel.pendingSearch, composer);
-            Disposable searchState = RangeUtil.m(viewModel.searchQuery, composer);
-            RecordHolder productsState = RangeUtil.m(viewModel.storesFlow, composer);
-            Disposable categoriesState = RangeUtil.m(viewModel.universities, composer);
-            RecordHolder loadingState = RangeUtil.m(viewModel.isLoading, composer);
+            Disposable departmentState = RangeUtil.collectState(viewModel.searchTerm, composer);
+            Disposable levelState = RangeUtil.collectState(viewModel.pendingSearch, composer);
+            Disposable searchState = RangeUtil.collectState(viewModel.searchQuery, composer);
+            RecordHolder productsState = RangeUtil.collectState(viewModel.storesFlow, composer);
+            Disposable categoriesState = RangeUtil.collectState(viewModel.universities, composer);
+            RecordHolder loadingState = RangeUtil.collectState(viewModel.isLoading, composer);
             // The query and every product field are lower-cased with Locale.ROOT, so matching does
             // not change with the device locale.
             String query = TextUtils.s0((String) viewModel.searchQueryState.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -268,34 +268,34 @@ public abstract class CommerceUiKt {
                 }
                 levels = ListOps.i1(ListOps.l1(levelNames));
             } else {
-                levels = Callbacks.h;
+                levels = Callbacks.EMPTY;
             }
             boolean loading = (Boolean) loadingState.getValue();
-            ModifierCompanion companion = ModifierCompanion.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The spinner shows only while the product list is empty, so a refresh with products
             // already loaded keeps the grid visible.
             if (loading && ((List) productsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1333304238);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, false);
+                MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.center, false);
                 int compositeKey = SerializerFactory.E(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, fillMaxSize);
-                ComposeNode.b.getClass();
-                Function0 factory = ComposeNodeSetters.b;
+                ComposeNode.Companion.getClass();
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
-                Updater.s(composer, ComposeNodeSetters.d, locals);
-                NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                    StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeNodeSetters.setLocals, locals);
+                NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                    ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.s(composer, ComposeNodeSetters.c, materialized);
+                Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
                 ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
@@ -314,25 +314,25 @@ public abstract class CommerceUiKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.BackgroundKt.background(fillMaxSize, ThemeColors.background, FilledIcons.m), "listing_screen");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.top, Alignments.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Equality.top, Alignments.start, composer, 0);
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.E(composer, screenModifier);
-            ComposeNode.b.getClass();
-            Function0 factory = ComposeNodeSetters.b;
+            ComposeNode.Companion.getClass();
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, ComposeNodeSetters.e, columnPolicy);
-            Updater.s(composer, ComposeNodeSetters.d, locals);
-            NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+            Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNodeSetters.setLocals, locals);
+            NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.s(composer, ComposeNodeSetters.c, materialized);
+            Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
             // dirty << 9 & 0xe000 moves onBack's bits 4–6 to bits 13–15: 32 << 9 = 16384 (0x4000).
             OutlinedGridIconCache.b(pageTitle, null, filtered.size() + " items available", true, onBack, false, null,
                     null, composer, dirty << 9 & 0xe000 | 0xc00, 226);
@@ -346,7 +346,7 @@ public abstract class CommerceUiKt {
                     | composer.changed(levelState) | composer.changed(category == null ? -1 : category.ordinal())
                     | composer.changedInstance(filtered) | (dirty & 0x380) == 256;
             Object gridContent = composer.rememberedValue();
-            if (inputsChanged || gridContent == CompositionMarkers.a) {
+            if (inputsChanged || gridContent == ComposerEmpty.INSTANCE) {
                 ListingGridContent content = new ListingGridContent(levels, filtered, viewModel, searchState,
                         departmentState, categoriesState, levelState, category, onItemClick);
                 composer.updateRememberedValue(content);
@@ -371,7 +371,7 @@ public abstract class CommerceUiKt {
     }
 
     /**
-     * Draws a SurfaceLayout in color with a content color, wrapping content in insets.
+     * Draws a Surface in color with a content color, wrapping content in insets.
      * contentColor and insets are replaced by defaults unless bit 0 of changed is set and
      * composer.getDefaultsInvalid() is false.
      */
@@ -410,7 +410,7 @@ public abstract class CommerceUiKt {
             composer.endDefaults();
             // In the flags, dirtyDefaults << 3 & 0x380 moves color's bits 4–6 to 7–9 (32 << 3 =
             // 256), and & 0xe keeps modifier's bits 1–3.
-            SurfaceLayout.a(modifier, null, color, contentColor, elevation, 0.0F, null,
+            SurfaceComposables.surface(modifier, null, color, contentColor, elevation, 0.0F, null,
                     RuntimeHelpers.U(105663120, new ContentLambda(usedInsets, content, (byte) 13), composer), composer,
                     dirtyDefaults << 3 & 0x380 | (dirtyDefaults & 0xe | 0xc00000) | 0x6000, 98);
         }
@@ -471,7 +471,7 @@ public abstract class CommerceUiKt {
             composer.endDefaults();
             composer.startReplaceGroup(-103235253);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.a;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             // Remembered once, so the same InteractionSourceImpl feeds the selectable modifier and
             // the ripple across recompositions.
             if (rememberedSource == empty) {
@@ -503,25 +503,25 @@ public abstract class CommerceUiKt {
                 composer.updateRememberedValue(sizeCallback);
             }
             ComposeModifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(itemModifier, (ValueTransform) sizeCallback);
-            MeasurePolicy boxPolicy = BoxLayout.d(Alignments.n, true);
+            MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.center, true);
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.E(composer, measuredModifier);
-            ComposeNode.b.getClass();
-            Function0 factory = ComposeNodeSetters.b;
+            ComposeNode.Companion.getClass();
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
-            Updater.s(composer, ComposeNodeSetters.d, locals);
-            NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+            Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNodeSetters.setLocals, locals);
+            NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.s(composer, ComposeNodeSetters.c, materialized);
+            Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
             RecordHolder indicatorProgress = AnimateFloat.a(selected ? 1.0F : 0.0F, FilledIcons.H0(100, 0, null, 6),
                     composer, 48, 28);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.h);
@@ -601,7 +601,7 @@ public abstract class CommerceUiKt {
             // part of the key, because the policy does not capture them.
             boolean policyChanged = progressBits == 131072 | (dirty & 0x1c00) == 2048 | showLabelBits == 16384;
             Object rememberedPolicy = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.a;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new ItemMeasurePolicy(animationProgress, label, alwaysShowLabel);
                 composer.updateRememberedValue(rememberedPolicy);
@@ -609,33 +609,33 @@ public abstract class CommerceUiKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKey = SerializerFactory.E(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ComposedModifiers.E(composer, companion);
-            ComposeNode.b.getClass();
-            Function0 factory = ComposeNodeSetters.b;
+            ComposeNode.Companion.getClass();
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.e;
-            Updater.s(composer, setPolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.d;
-            Updater.s(composer, setLocals, locals);
-            NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Updater.set(composer, setLocals, locals);
+            NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeSetter setModifier = ComposeNodeSetters.c;
-            Updater.s(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, materialized);
             // Each child gets its own three bits shifted down to bits 1–3: indicator's 4–6 with >>
             // 3, icon's 7–9 with >> 6, label's 10–12 with >> 9.
             indicatorRipple.B(composer, dirty & 0xe);
             indicator.B(composer, dirty >> 3 & 0xe);
             ComposeModifier iconModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "icon");
-            BoxAlignment contentAlignment = Alignments.j;
-            MeasurePolicy iconPolicy = BoxLayout.d(contentAlignment, false);
+            BoxAlignment contentAlignment = Alignments.topStart;
+            MeasurePolicy iconPolicy = BoxMeasures.boxMeasurePolicy(contentAlignment, false);
             int iconKey = SerializerFactory.E(composer);
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier iconMaterialized = ComposedModifiers.E(composer, iconModifier);
@@ -645,12 +645,12 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, iconPolicy);
-            Updater.s(composer, setLocals, iconLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), iconKey)) {
-                StringConcat.p(iconKey, composer, iconKey, setCompositeKey);
+            Updater.set(composer, setPolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKey)) {
+                ComposeHelpers.applyCompositeKeyHash(iconKey, composer, iconKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, iconMaterialized);
+            Updater.set(composer, setModifier, iconMaterialized);
             icon.B(composer, dirty >> 6 & 0xe);
             composer.end(true);
             composer.startReplaceGroup(1087198243);
@@ -665,7 +665,7 @@ public abstract class CommerceUiKt {
                 }
                 ComposeModifier paddedLabel = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (ValueTransform) rememberedLayer), 4.0F, 0.0F, 2);
-                MeasurePolicy labelPolicy = BoxLayout.d(contentAlignment, false);
+                MeasurePolicy labelPolicy = BoxMeasures.boxMeasurePolicy(contentAlignment, false);
                 int labelKey = SerializerFactory.E(composer);
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier labelMaterialized = ComposedModifiers.E(composer, paddedLabel);
@@ -675,12 +675,12 @@ public abstract class CommerceUiKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.s(composer, setPolicy, labelPolicy);
-                Updater.s(composer, setLocals, labelLocals);
-                if (composer.inserting || !Equality.f(composer.rememberedValue(), labelKey)) {
-                    StringConcat.p(labelKey, composer, labelKey, setCompositeKey);
+                Updater.set(composer, setPolicy, labelPolicy);
+                Updater.set(composer, setLocals, labelLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+                    ComposeHelpers.applyCompositeKeyHash(labelKey, composer, labelKey, setCompositeKey);
                 }
-                Updater.s(composer, setModifier, labelMaterialized);
+                Updater.set(composer, setModifier, labelMaterialized);
                 label.B(composer, dirty >> 9 & 0xe);
                 composer.end(true);
             }
@@ -702,7 +702,7 @@ public abstract class CommerceUiKt {
     public static final void ProductDetailScreen(String itemId, MainViewModel viewModel, Provider onBack,
             Provider onBuyClick, ComposeModifier modifier, Composer composer, int changed) {
         ShapeValue rectangleShape = FilledIcons.m;
-        BoxAlignment center = Alignments.n;
+        BoxAlignment center = Alignments.center;
         onBack.getClass();
         onBuyClick.getClass();
         composer.startRestartGroup(-1054123238);
@@ -714,9 +714,9 @@ public abstract class CommerceUiKt {
         ProductDetailScreenUpdate update;
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
-            RecordHolder productsState = RangeUtil.m(viewModel.storesFlow, composer);
-            RecordHolder usersState = RangeUtil.m(viewModel.ordersStateFlow, composer);
-            RecordHolder loadingState = RangeUtil.m(viewModel.isLoading, composer);
+            RecordHolder productsState = RangeUtil.collectState(viewModel.storesFlow, composer);
+            RecordHolder usersState = RangeUtil.collectState(viewModel.ordersStateFlow, composer);
+            RecordHolder loadingState = RangeUtil.collectState(viewModel.isLoading, composer);
             // The product is the first whose a equals itemId.
             Iterator productIterator = ((List) productsState.getValue()).iterator();
             Object match;
@@ -726,12 +726,12 @@ public abstract class CommerceUiKt {
                     break;
                 }
                 match = productIterator.next();
-            } while (!Equality.f(((ProductInfo) match).id, itemId));
+            } while (!Equality.areEqual(((ProductInfo) match).id, itemId));
             ProductInfo product = (ProductInfo) match;
             // Quantity starts at 1 and the notice flag at false. Both are remembered across
             // recompositions and handed to BuyBarContent.
             Object rememberedCount = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.a;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (rememberedCount == empty) {
                 rememberedCount = new IntStateHolder(1);
                 composer.updateRememberedValue(rememberedCount);
@@ -739,7 +739,7 @@ public abstract class CommerceUiKt {
             IntStateHolder countState = (IntStateHolder) rememberedCount;
             Object rememberedNotice = composer.rememberedValue();
             if (rememberedNotice == empty) {
-                rememberedNotice = PersonIconCache.n(Boolean.FALSE);
+                rememberedNotice = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNotice);
             }
             Disposable noticeVisibleState = (Disposable) rememberedNotice;
@@ -755,37 +755,37 @@ public abstract class CommerceUiKt {
                         break;
                     }
                     user = userIterator.next();
-                } while (!Equality.f(((UserAccount) user).id, product.sellerId));
+                } while (!Equality.areEqual(((UserAccount) user).id, product.sellerId));
                 seller = (UserAccount) user;
             } else {
                 seller = null;
             }
             boolean loading = (Boolean) loadingState.getValue();
-            ModifierCompanion companion = ModifierCompanion.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The spinner shows only while nothing can be displayed. Once loading is over, a
             // missing product falls through to the not-found branch.
             if (loading && product == null) {
                 composer.startReplaceGroup(1416128532);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                MeasurePolicy boxPolicy = BoxLayout.d(center, false);
+                MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(center, false);
                 int compositeKey = SerializerFactory.E(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, fillMaxSize);
-                ComposeNode.b.getClass();
-                Function0 factory = ComposeNodeSetters.b;
+                ComposeNode.Companion.getClass();
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.s(composer, ComposeNodeSetters.e, boxPolicy);
-                Updater.s(composer, ComposeNodeSetters.d, locals);
-                NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                    StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeNodeSetters.setLocals, locals);
+                NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                    ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.s(composer, ComposeNodeSetters.c, materialized);
+                Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
                 ProgressIndicator.a(null, ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
@@ -812,29 +812,29 @@ public abstract class CommerceUiKt {
                 composer.startReplaceGroup(1416497866);
                 ComposeModifier notFoundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         ThemeColors.background, rectangleShape);
-                HorizontalAlignment centerHorizontally = Alignments.w;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Equality.d, centerHorizontally, composer, 54);
+                HorizontalAlignment centerHorizontally = Alignments.centered;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
                 int compositeKey = SerializerFactory.E(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ComposedModifiers.E(composer, notFoundModifier);
-                ComposeNode.b.getClass();
-                Function0 factory = ComposeNodeSetters.b;
+                ComposeNode.Companion.getClass();
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.s(composer, ComposeNodeSetters.e, columnPolicy);
-                Updater.s(composer, ComposeNodeSetters.d, locals);
-                NodeSetter setCompositeKey = ComposeNodeSetters.f;
-                if (composer.inserting || !Equality.f(composer.rememberedValue(), compositeKey)) {
-                    StringConcat.p(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeNodeSetters.setLocals, locals);
+                NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                    ComposeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.s(composer, ComposeNodeSetters.c, materialized);
-                TextKt.b("Product not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+                TextKt.text("Product not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStyleLocals.a)).h, composer, 6, 0, 65534);
-                SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
+                QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
                 ContentPadding buttonPadding = ButtonStyles.a;
                 // dirty >> 6 & 0xe moves onBack's bits 7–9 to 1–3, matching onBack as the first
                 // argument: 256 >> 6 = 4.
@@ -859,34 +859,34 @@ public abstract class CommerceUiKt {
             ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColors.background, rectangleShape), "product_detail_screen");
             VerticalArrangement top = Equality.top;
-            HorizontalAlignment start = Alignments.v;
-            ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy screenPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenKey = SerializerFactory.E(composer);
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = ComposedModifiers.E(composer, screenModifier);
-            ComposeNode.b.getClass();
-            Function0 factory = ComposeNodeSetters.b;
+            ComposeNode.Companion.getClass();
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.e;
-            Updater.s(composer, setPolicy, screenPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.d;
-            Updater.s(composer, setLocals, screenLocals);
-            NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), screenKey)) {
-                StringConcat.p(screenKey, composer, screenKey, setCompositeKey);
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, screenPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Updater.set(composer, setLocals, screenLocals);
+            NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), screenKey)) {
+                ComposeHelpers.applyCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
             }
-            NodeSetter setModifier = ComposeNodeSetters.c;
-            Updater.s(composer, setModifier, screenMaterialized);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, screenMaterialized);
             // dirty << 6 & 0xe000 moves onBack's bits 7–9 to 13–15: 256 << 6 = 16384.
             OutlinedGridIconCache.b(product.isService ? "Service Details" : "Product Details", null, product.level, true, onBack,
                     false, null, null, composer, dirty << 6 & 0xe000 | 0xc00, 226);
-            ComposeModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.z(ColumnScopeHelper.a(), Updater.p(composer)), 16.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.a(top, start, composer, 0);
+            ComposeModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.verticalScroll(ColumnScopeHelper.a(), Updater.rememberScroll(composer)), 16.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int contentKey = SerializerFactory.E(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier contentMaterialized = ComposedModifiers.E(composer, contentModifier);
@@ -896,19 +896,19 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, contentPolicy);
-            Updater.s(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), contentKey)) {
-                StringConcat.p(contentKey, composer, contentKey, setCompositeKey);
+            Updater.set(composer, setPolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+                ComposeHelpers.applyCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             ComposeModifier imageModifier = androidx.compose.foundation.BackgroundKt.background(SerializerFactory.n(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             200.0F),
-                    RoundedShapes.a(20.0F)), ThemeColors.chipBackground, rectangleShape);
+                    ShapeFactory.rounded(20.0F)), ThemeColors.chipBackground, rectangleShape);
             long borderColor = ThemeColors.border;
-            ComposeModifier borderedImage = BaseNamed.h(imageModifier, borderColor, RoundedShapes.a(20.0F));
-            MeasurePolicy imagePolicy = BoxLayout.d(center, false);
+            ComposeModifier borderedImage = BaseNamed.h(imageModifier, borderColor, ShapeFactory.rounded(20.0F));
+            MeasurePolicy imagePolicy = BoxMeasures.boxMeasurePolicy(center, false);
             int imageKey = SerializerFactory.E(composer);
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier imageMaterialized = ComposedModifiers.E(composer, borderedImage);
@@ -918,20 +918,20 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, imagePolicy);
-            Updater.s(composer, setLocals, imageLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), imageKey)) {
-                StringConcat.p(imageKey, composer, imageKey, setCompositeKey);
+            Updater.set(composer, setPolicy, imagePolicy);
+            Updater.set(composer, setLocals, imageLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), imageKey)) {
+                ComposeHelpers.applyCompositeKeyHash(imageKey, composer, imageKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, imageMaterialized);
-            TextKt.b(product.emoji, null, 0L, FontSizes.l(72), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            Updater.set(composer, setModifier, imageMaterialized);
+            TextKt.text(product.emoji, null, 0L, TextUnits.sp(72), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
-            RoundedShape badgeShape = RoundedShapes.a(10.0F);
+            RoundedShape badgeShape = ShapeFactory.rounded(10.0F);
             long surfaceColor = ThemeColors.cardBackground;
             long badgeColor = Color.b(0.95F, surfaceColor);
             BorderSpec badgeBorder = Borders.F(0.5F, borderColor);
-            SurfaceLayout.a(
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.j), 12.0F),
+            SurfaceComposables.surface(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.topStart), 12.0F),
                     badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
                     RuntimeHelpers.U(1637854061, new ProductBadgeContent(product, (byte) 2), composer), composer,
                     12582912, 56);
@@ -943,10 +943,10 @@ public abstract class CommerceUiKt {
             }
             if (highlight != null) {
                 composer.startReplaceGroup(-114588821);
-                RoundedShape highlightShape = RoundedShapes.a(10.0F);
+                RoundedShape highlightShape = ShapeFactory.rounded(10.0F);
                 long highlightColor = ThemeColors.accent;
-                SurfaceLayout.a(
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.l), 12.0F),
+                SurfaceComposables.surface(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.topEnd), 12.0F),
                         highlightShape, highlightColor, 0L, 0.0F, 0.0F, null,
                         RuntimeHelpers.U(647021426, new BottomNavContent(highlight, (byte) 11), composer), composer,
                         12582912, 120);
@@ -955,17 +955,17 @@ public abstract class CommerceUiKt {
                 composer.startReplaceGroup(-113941510);
                 composer.end(false);
             }
-            StringConcat.q(composer, true, companion, 16.0F, composer);
+            ComposeHelpers.endNodeAndSpace(composer, true, companion, 16.0F, composer);
             String title = product.title;
             LocalKey typographyLocal = TextStyleLocals.a;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).f;
-            FontWeight bold = FontWeight.m;
+            FontWeight bold = FontWeight.SEMI_BOLD;
             long headingColor = ThemeColors.primaryText;
-            TextKt.b(title, null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+            TextKt.text(title, null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
             ComposeModifier priceRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy priceRowPolicy = RowLayout.a(Equality.e, Alignments.t, composer, 54);
+            RowMeasurePolicy priceRowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int priceRowKey = SerializerFactory.E(composer);
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier priceRowMaterialized = ComposedModifiers.E(composer, priceRowModifier);
@@ -975,40 +975,40 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, priceRowPolicy);
-            Updater.s(composer, setLocals, priceRowLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), priceRowKey)) {
-                StringConcat.p(priceRowKey, composer, priceRowKey, setCompositeKey);
+            Updater.set(composer, setPolicy, priceRowPolicy);
+            Updater.set(composer, setLocals, priceRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceRowKey)) {
+                ComposeHelpers.applyCompositeKeyHash(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, priceRowMaterialized);
-            OutlinedGridIconCache.p(product.price, null, 24, FontWeight.o, 0L, composer, 3456, 18);
-            RoundedShape chipShape = RoundedShapes.a(8.0F);
+            Updater.set(composer, setModifier, priceRowMaterialized);
+            OutlinedGridIconCache.p(product.price, null, 24, FontWeight.EXTRA_BOLD, 0L, composer, 3456, 18);
+            RoundedShape chipShape = ShapeFactory.rounded(8.0F);
             long chipColor = ThemeColors.chipBackground;
             SettingsConfig chipContent = RuntimeHelpers.U(1537402063, new ProductBadgeContent(product, (byte) 3),
                     composer);
-            SurfaceLayout.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, chipContent, composer, 12582912, 121);
-            StringConcat.q(composer, true, companion, 16.0F, composer);
-            RoundedShape sellerShape = RoundedShapes.a(14.0F);
+            SurfaceComposables.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, chipContent, composer, 12582912, 121);
+            ComposeHelpers.endNodeAndSpace(composer, true, companion, 16.0F, composer);
+            RoundedShape sellerShape = ShapeFactory.rounded(14.0F);
             CardColorSpec sellerColors = OutlinedGridIconCache.A(surfaceColor, composer);
             BorderSpec sellerBorder = Borders.F(1.0F, borderColor);
             ComposedModifiers.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), sellerShape, sellerColors, null,
                     sellerBorder, RuntimeHelpers.U(268414076, new SellerCardContent(seller, product, (byte) 4), composer),
                     composer, 196614, 8);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
-            TextKt.b("Description & Details", null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
+            TextKt.text("Description & Details", null, headingColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(typographyLocal)).h, composer, 196614, 0, 65498);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6.0F));
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6.0F));
             String description = product.description;
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).k;
-            TextKt.b(description, null, ThemeColors.secondaryText, 0L, null, 0L, null, FontSizes.l(22), 0, false, 0, 0, bodyStyle,
+            TextKt.text(description, null, ThemeColors.secondaryText, 0L, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0, bodyStyle,
                     composer, 0, 6, 64506);
             // Tag chips appear only for a non-empty tag list.
             if (!tags.isEmpty()) {
                 composer.startReplaceGroup(841396482);
-                SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
+                QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
                 SpacedArrangement tagSpacing = new SpacedArrangement(8.0F);
                 ComposeModifier tagRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy tagRowPolicy = RowLayout.a(tagSpacing, Alignments.s, composer, 6);
+                RowMeasurePolicy tagRowPolicy = RowMeasures.rowMeasurePolicy(tagSpacing, Alignments.top, composer, 6);
                 int tagRowKey = SerializerFactory.E(composer);
                 CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier tagRowMaterialized = ComposedModifiers.E(composer, tagRowModifier);
@@ -1018,15 +1018,15 @@ public abstract class CommerceUiKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.s(composer, setPolicy, tagRowPolicy);
-                Updater.s(composer, setLocals, tagRowLocals);
-                if (composer.inserting || !Equality.f(composer.rememberedValue(), tagRowKey)) {
-                    StringConcat.p(tagRowKey, composer, tagRowKey, setCompositeKey);
+                Updater.set(composer, setPolicy, tagRowPolicy);
+                Updater.set(composer, setLocals, tagRowLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tagRowKey)) {
+                    ComposeHelpers.applyCompositeKeyHash(tagRowKey, composer, tagRowKey, setCompositeKey);
                 }
-                Updater.s(composer, setModifier, tagRowMaterialized);
+                Updater.set(composer, setModifier, tagRowMaterialized);
                 composer.startReplaceGroup(196938716);
                 for (String tag : (List<String>) tags) {
-                    SurfaceLayout.a(null, RoundedShapes.a(8.0F), ThemeColors.chipBackground, 0L, 0.0F, 0.0F, null,
+                    SurfaceComposables.surface(null, ShapeFactory.rounded(8.0F), ThemeColors.chipBackground, 0L, 0.0F, 0.0F, null,
                             RuntimeHelpers.U(441594394, new BottomNavContent(tag, (byte) 12), composer), composer,
                             12582912, 121);
                 }
@@ -1037,12 +1037,12 @@ public abstract class CommerceUiKt {
                 composer.startReplaceGroup(842274836);
                 composer.end(false);
             }
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) noticeVisibleState.getValue(), null, Transitions.a(null, 3),
                     Transitions.b(null, 3), null, composer, 1600518);
             composer.end(true);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SurfaceLayout.a(
+            SurfaceComposables.surface(
                     PersonIconCache.x(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, null, 0L, 30),
                     null, ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null,
                     RuntimeHelpers.U(-1047783255,
@@ -1149,58 +1149,58 @@ public abstract class CommerceUiKt {
             // Email and password start as empty strings and visibility as false. All three are
             // remembered, so typed text survives recomposition.
             Object rememberedEmail = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.a;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (rememberedEmail == empty) {
-                rememberedEmail = PersonIconCache.n("");
+                rememberedEmail = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedEmail);
             }
             Disposable emailState = (Disposable) rememberedEmail;
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
-                rememberedPassword = PersonIconCache.n("");
+                rememberedPassword = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPassword);
             }
             Disposable passwordState = (Disposable) rememberedPassword;
             Object rememberedVisibility = composer.rememberedValue();
             if (rememberedVisibility == empty) {
-                rememberedVisibility = PersonIconCache.n(Boolean.FALSE);
+                rememberedVisibility = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisibility);
             }
             Disposable showPasswordState = (Disposable) rememberedVisibility;
-            Disposable statusState = RangeUtil.m(authViewModel.status, composer);
-            Disposable progressState = RangeUtil.m(authViewModel.inProgress, composer);
+            Disposable statusState = RangeUtil.collectState(authViewModel.status, composer);
+            Disposable progressState = RangeUtil.collectState(authViewModel.inProgress, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ComposeModifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.BackgroundKt.background(fillMaxSize, ThemeColors.background, FilledIcons.m), "sign_in_screen");
             VerticalArrangement top = Equality.top;
-            ColumnMeasurePolicy screenPolicy = ColumnLayout.a(top, Alignments.v, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int screenKey = SerializerFactory.E(composer);
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = ComposedModifiers.E(composer, screenModifier);
-            ComposeNode.b.getClass();
-            Function0 factory = ComposeNodeSetters.b;
+            ComposeNode.Companion.getClass();
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.e;
-            Updater.s(composer, setPolicy, screenPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.d;
-            Updater.s(composer, setLocals, screenLocals);
-            NodeSetter setCompositeKey = ComposeNodeSetters.f;
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), screenKey)) {
-                StringConcat.p(screenKey, composer, screenKey, setCompositeKey);
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, screenPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Updater.set(composer, setLocals, screenLocals);
+            NodeSetter setCompositeKey = ComposeNodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), screenKey)) {
+                ComposeHelpers.applyCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
             }
-            NodeSetter setModifier = ComposeNodeSetters.c;
-            Updater.s(composer, setModifier, screenMaterialized);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, screenMaterialized);
             // 0xe000 & dirty << 6 moves onBack's bits 7–9 to 13–15. 0xd86 sets fixed bits in
             // fields 1–3, 7–9 and 10–12.
             OutlinedGridIconCache.b("Sign In", null, "Access your CLX account", true, onBack, false, null, null,
                     composer, 0xe000 & dirty << 6 | 0xd86, 226);
-            ComposeModifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.z(fillMaxSize, Updater.p(composer)), 20.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.a(top, Alignments.w, composer, 48);
+            ComposeModifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(Updater.verticalScroll(fillMaxSize, Updater.rememberScroll(composer)), 20.0F);
+            ColumnMeasurePolicy formPolicy = ColumnLayout.columnPolicy(top, Alignments.centered, composer, 48);
             int formKey = SerializerFactory.E(composer);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier formMaterialized = ComposedModifiers.E(composer, formModifier);
@@ -1210,17 +1210,17 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, formPolicy);
-            Updater.s(composer, setLocals, formLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), formKey)) {
-                StringConcat.p(formKey, composer, formKey, setCompositeKey);
+            Updater.set(composer, setPolicy, formPolicy);
+            Updater.set(composer, setLocals, formLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), formKey)) {
+                ComposeHelpers.applyCompositeKeyHash(formKey, composer, formKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, formMaterialized);
-            ModifierCompanion companion = ModifierCompanion.a;
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
+            Updater.set(composer, setModifier, formMaterialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
             OutlinedGridIconCache.f(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.7F), 80.0F), 0.0F, 0L, composer, 6);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
-            RoundedShape cardShape = RoundedShapes.a(20.0F);
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0F));
+            RoundedShape cardShape = ShapeFactory.rounded(20.0F);
             CardColorSpec cardColors = OutlinedGridIconCache.A(ThemeColors.cardBackground, composer);
             BorderSpec cardBorder = Borders.F(1.0F, ThemeColors.border);
             ComposedModifiers.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColors, null,
@@ -1228,9 +1228,9 @@ public abstract class CommerceUiKt {
                     RuntimeHelpers.U(569058543, new SignInFormContent(authViewModel, viewModel, progressState,
                             emailState, passwordState, showPasswordState, onSuccess, statusState), composer),
                     composer, 196614, 8);
-            SerialUtils.f(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20.0F));
-            VerticalAlignment centerVertically = Alignments.t;
-            RowMeasurePolicy rowPolicy = RowLayout.a(Equality.start, centerVertically, composer, 48);
+            QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20.0F));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Equality.start, centerVertically, composer, 48);
             int rowKey = SerializerFactory.E(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifiers.E(composer, companion);
@@ -1240,16 +1240,16 @@ public abstract class CommerceUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.s(composer, setPolicy, rowPolicy);
-            Updater.s(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.f(composer.rememberedValue(), rowKey)) {
-                StringConcat.p(rowKey, composer, rowKey, setCompositeKey);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Updater.s(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             long hintColor = ThemeColors.secondaryText;
-            long hintSize = FontSizes.l(14);
+            long hintSize = TextUnits.sp(14);
             usedModifier = companion;
-            TextKt.b("Don't have an account?", null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("Don't have an account?", null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // dirty >> 9 & 0xe moves onNavigateToSignUp's bits 10–12 to 1–3, matching it as the
             // first argument: 2048 >> 9 = 4.
@@ -1283,12 +1283,12 @@ public abstract class CommerceUiKt {
                 int slotStart = slots.L(slots.b, group);
                 Object slot;
                 // A group has slots only when its slot start is below the next group's start.
-                // Otherwise CompositionMarkers.a is what gets tested below.
+                // Otherwise the empty marker is what gets tested below.
                 if (slotStart < slots.f(slots.b, slots.q(anchorIndex + 1))) {
                     int slotIndex = slots.g(slotStart);
                     slot = slots.c[slotIndex];
                 } else {
-                    slot = CompositionMarkers.a;
+                    slot = ComposerEmpty.INSTANCE;
                 }
                 RecomposeScope scope;
                 if (slot instanceof RecomposeScope) {
@@ -1373,7 +1373,7 @@ public abstract class CommerceUiKt {
                                 // The field must be static, named exactly INSTANCE and typed as
                                 // the class itself. A second such field clears the choice, so
                                 // duplicates count as no object at all.
-                                if (!Equality.f(candidate.getName(), "INSTANCE") || !Equality.f(candidate.getType(), type)
+                                if (!Equality.areEqual(candidate.getName(), "INSTANCE") || !Equality.areEqual(candidate.getType(), type)
                                         || !Modifier.isStatic(candidate.getModifiers())) {
                                     fieldIndex++;
                                     continue;
@@ -1405,14 +1405,14 @@ public abstract class CommerceUiKt {
                                     // no parameters and declare ValueSerializer as its return
                                     // type. As with INSTANCE, more than one match counts as none.
                                     // Type arguments are not passed on this path.
-                                    if (!Equality.f(candidate.getName(), "serializer")) {
+                                    if (!Equality.areEqual(candidate.getName(), "serializer")) {
                                         methodIndex++;
                                         continue;
                                     }
                                     Class[] parameterTypes = candidate.getParameterTypes();
                                     parameterTypes.getClass();
                                     if (parameterTypes.length != 0
-                                            || !Equality.f(candidate.getReturnType(), ValueSerializer.class)) {
+                                            || !Equality.areEqual(candidate.getReturnType(), ValueSerializer.class)) {
                                         methodIndex++;
                                         continue;
                                     }
@@ -1859,7 +1859,7 @@ public abstract class CommerceUiKt {
                 if (count >= 0) {
                     Collection kept;
                     if (count == 0) {
-                        kept = Callbacks.h;
+                        kept = Callbacks.EMPTY;
                     } else {
                         int length = genericParameterTypes.length;
                         if (count >= length) {

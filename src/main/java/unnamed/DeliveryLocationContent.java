@@ -100,7 +100,7 @@ public final class DeliveryLocationContent implements ContentRenderer {
                     IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), accent, composer, 432, 0);
                     SerialUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     TextStyle heading = ((ThemeHolder) composer.consume(ThemeLocals.typography)).heading;
-                    FontWeight weight = FontWeight.m;
+                    FontWeight weight = FontWeight.SEMI_BOLD;
                     TextComposables.text("2. UNIMAID Delivery Location", null, ThemeColors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, heading, composer, 196614, 0, 65498);
                     ComposeHelpers.endWithSpacer(composer, true, modifier, 16.0f, composer);
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);

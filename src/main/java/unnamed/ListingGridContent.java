@@ -42,7 +42,7 @@ public final class ListingGridContent implements ValueTransform {
         if (!levels.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (itemScope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
-                ScreenComponents.layout(composer, RowLayout.a(new SpacedArrangement(8.0f), Alignments.centerVertically, composer, 0),
+                ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignments.centerVertically, composer, 0),
                         androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f, 4.0f));
                 for (Object item : levels) {
                     String level = (String) item;
@@ -80,7 +80,7 @@ public final class ListingGridContent implements ValueTransform {
                     onItemClick.transform(product.id);
                     return Unit.INSTANCE;
                 };
-                ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
+                ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(companion, true, null, open, 6), 16.0f, 10.0f));
                 TextKt.text(product.emoji + " " + product.title, null, ThemeColors.primaryText, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 131050);

@@ -261,7 +261,7 @@ public abstract class OrderTrackingKt {
             ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(1525301254, new OrderSummaryContent(order, (byte) 2), composer), composer, 196614, 0);
             CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             // The ordered items by category, with the total labelled by the tracked payment status.
-            MutableRecordHolder payment = PersonIconCache.n(tracking3 == null || tracking3.paymentStatus == null ? null : new CustomerOrderPaymentDto(3, null, tracking3.paymentStatus));
+            MutableRecordHolder payment = SnapshotStates.mutableStateOf(tracking3 == null || tracking3.paymentStatus == null ? null : new CustomerOrderPaymentDto(3, null, tracking3.paymentStatus));
             ComposedModifiers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeLambdas.composableLambda(-1740384402, new OrderScreenRenderer(order, payment, (byte) 2), composer), composer, 196614, 0);
             CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 30.0F));
             composer.end(true);

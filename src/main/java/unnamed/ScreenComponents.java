@@ -41,8 +41,8 @@ public final class ScreenComponents {
     /** remember { mutableStateOf(initial) } */
     static MutableRecordHolder remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == CompositionMarkers.a) {
-            remembered = PersonIconCache.n(initial);
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableRecordHolder) remembered;

@@ -6,7 +6,7 @@ public final class SectionTitle {
     }
 
     public static void render(String title, Provider onClick, Composer composer, int changed) {
-        ScreenComponents.layout(composer, RowLayout.a(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
+        ScreenComponents.layout(composer, RowMeasures.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f));
         TextKt.text(title, null, ThemeColors.primaryText, 0L, FontWeight.STRONG, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131050);
         Function2 label = (labelComposer, labelChanged) -> {

@@ -13,7 +13,7 @@ public final class SellerCardContent implements ContentRenderer {
     @Override
     public Object render(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenComponents.layout(composer, ColumnLayout.a(Arrangements.top, Alignments.start, composer, 0),
+        ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0f));
         TextKt.text(seller == null ? "Unknown Seller" : seller.name, null, ThemeColors.primaryText, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131050);

@@ -36,8 +36,8 @@ public final class SignInFormContent implements ContentRenderer {
     public Object render(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        boolean creatingAccount = (Boolean) RangeUtil.m(authViewModel.creatingAccount, composer).getValue();
-        ScreenComponents.layout(composer, ColumnLayout.a(new SpacedArrangement(12.0f), Alignments.start, composer, 0),
+        boolean creatingAccount = (Boolean) RangeUtil.collectState(authViewModel.creatingAccount, composer).getValue();
+        ScreenComponents.layout(composer, ColumnLayout.columnPolicy(new SpacedArrangement(12.0f), Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0f));
         if (statusState.getValue() != null) {
             TextKt.text((String) statusState.getValue(), null, ColorValues.fromArgb(0xFFB71C1CL), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
