@@ -32,7 +32,7 @@ public final class Helpers {
     }
 
     /** Paints each paragraph, moving the canvas down by its height. */
-    public static void drawMultiParagraph(ParagraphLayout layout, Canvas22 canvas, Brush brush, float alpha, Canvas2 shadow, TextDecoration decoration,
+    public static void drawMultiParagraph(ParagraphLayout layout, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration,
             Drawer style) {
         for (Object info : layout.lineInfos) {
             LineLayout paragraph = ((LineInfo) info).paragraph;

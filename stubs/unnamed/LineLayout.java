@@ -31,7 +31,7 @@ public final class LineLayout {
         return width;
     }
 
-    public void paint(Canvas22 canvas, Brush brush, float alpha, Canvas2 shadow, TextDecoration decoration, Drawer style) {
+    public void paint(Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, Drawer style) {
     }
 
     /** The range of the lines from the rect's top to its bottom. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends BaseState2 implements Parcelable, PolicyState, RecordState, LongValueState {
+public final class MutableLongState extends StateObjectImpl implements Parcelable, PolicyState, RecordState, LongValueState {
     
     public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelCreators((byte) 5);
     public LongStateRecord state;

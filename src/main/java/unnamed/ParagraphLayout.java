@@ -123,7 +123,7 @@ public final class ParagraphLayout {
      * A single paragraph or a solid colour is drawn in one call. A shader brush gets one shader
      * sized to all paragraphs together.
      */
-    public static void paint(ParagraphLayout textLayoutResult, Canvas22 canvas, Brush brush, float alpha, Canvas2 shadow, TextDecoration decoration, Drawer drawScope) {
+    public static void paint(ParagraphLayout textLayoutResult, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, Drawer drawScope) {
         canvas.save();
         ArrayList lineInfos = textLayoutResult.lineInfos;
         if (lineInfos.size() <= 1) {

@@ -114,7 +114,7 @@ public abstract class ReflectedMember extends ReflectElementBase implements Anno
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof ReflectedMember) && Intrinsics2.areEqual(getMember(), ((ReflectedMember) other).getMember())) {
+        if ((other instanceof ReflectedMember) && Equality.areEqual(getMember(), ((ReflectedMember) other).getMember())) {
             return true;
         }
         return false;

@@ -3,11 +3,11 @@ package unnamed;
 public final class SemanticsChangeTracker {
 
     public final SemanticsNodeOwner node;
-    public final Context2 context;
+    public final EmptySemanticsModifier context;
     public final Listener accessibility;
     public final ChangeList changes;
 
-    public SemanticsChangeTracker(SemanticsNodeOwner node, Context2 context, SemanticsListener accessibility) {
+    public SemanticsChangeTracker(SemanticsNodeOwner node, EmptySemanticsModifier context, SemanticsListener accessibility) {
         this.node = node;
         this.context = context;
         this.accessibility = accessibility;

@@ -115,7 +115,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Outer column of the product card
                         UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10.0F);
-                        MeasurePolicyRef columnPolicy = LayoutPolicies.column(Intrinsics2.arrangementTop, Alignments.startHorizontal, composer, 0);
+                        MeasurePolicyRef columnPolicy = LayoutPolicies.column(Arrangements.top, Alignments.startHorizontal, composer, 0);
                         int columnHash = ComposerUtils.compositeKeyHash(composer);
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
@@ -136,7 +136,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         ComposeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written on first insertion and whenever the stored value
                         // differs from the current hash. Otherwise it is left alone.
-                        if (composer.inserting || !Intrinsics2.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -158,7 +158,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics2.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -199,7 +199,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
 
                         // Row with price/reviews on one side and rating on the other
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement spaceBetween = Intrinsics2.spaceBetween;
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                         UiModifier infoRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         RowLayoutPolicy infoRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
@@ -214,11 +214,11 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setPolicy, infoRowPolicy);
                         NodeUpdater.set(composer, setLocals, infoRowLocals);
-                        if (composer.inserting || !Intrinsics2.areEqual(composer.rememberedValue(), infoRowHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), infoRowHash)) {
                             ComposeHelpers.applyKeyHash(infoRowHash, composer, infoRowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, infoRowMaterialized);
-                        RowArrangement arrangementStart = Intrinsics2.arrangementStart;
+                        RowArrangement arrangementStart = Arrangements.start;
                         RowLayoutPolicy priceRowPolicy = RowPolicies.create(arrangementStart, centerVertically, composer, 48);
                         int priceRowHash = ComposerUtils.compositeKeyHash(composer);
                         LocalValueMap priceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setPolicy, priceRowPolicy);
                         NodeUpdater.set(composer, setLocals, priceRowLocals);
-                        if (composer.inserting || !Intrinsics2.areEqual(composer.rememberedValue(), priceRowHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceRowHash)) {
                             ComposeHelpers.applyKeyHash(priceRowHash, composer, priceRowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, priceRowModifier);
@@ -258,7 +258,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
                         }
                         NodeUpdater.set(composer, setPolicy, ratingRowPolicy);
                         NodeUpdater.set(composer, setLocals, ratingRowLocals);
-                        if (composer.inserting || !Intrinsics2.areEqual(composer.rememberedValue(), ratingRowHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), ratingRowHash)) {
                             ComposeHelpers.applyKeyHash(ratingRowHash, composer, ratingRowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, ratingRowModifier);

@@ -174,7 +174,7 @@ public final class ValueConverter implements ValueTransform {
             List parts = (List) value;
             float x = ((Number) parts.get(0)).floatValue();
             float y = ((Number) parts.get(1)).floatValue();
-            return new Point2(x, y);
+            return new TextGeometricTransform(x, y);
          }
          case 14: {
             value.getClass();
@@ -242,7 +242,7 @@ public final class ValueConverter implements ValueTransform {
          case 18: {
             value.getClass();
             List parts = (List) value;
-            Object companion = Canvas2.Companion;
+            Object companion = Shadow.Companion;
             Object colorValue = parts.get(0);
             int defaultInt = Color.DEFAULT_INT;
             Boolean absent = Boolean.FALSE;
@@ -283,7 +283,7 @@ public final class ValueConverter implements ValueTransform {
             // throws.
             result.getClass();
             float blur = floatBox.floatValue();
-            return new Canvas2(blur, colorPacked, offsetPacked);
+            return new Shadow(blur, colorPacked, offsetPacked);
          }
          case 19: {
             TextUnit unitValue;

@@ -84,7 +84,7 @@ public class ComposeTextInternalsTest {
     public void trackerBuildsItsRootAndTellsOfTextChanges() {
         SemanticsNodeOwner layoutNode = new SemanticsNodeOwner();
         layoutNode.semanticsId = 7;
-        SemanticsChangeTracker tracker = new SemanticsChangeTracker(layoutNode, new Context2(), null);
+        SemanticsChangeTracker tracker = new SemanticsChangeTracker(layoutNode, new EmptySemanticsModifier(), null);
         SemanticsNode root = tracker.createSemanticsNode();
         assertTrue(root.d.props.isEmpty());
         assertNotSame(root.d, tracker.createSemanticsNode().d);

@@ -46,7 +46,7 @@ public class ValueConverterTest {
         assertEquals(0x141400000L, indent.firstLine);
         assertEquals(TextUnit.UNSPECIFIED, indent.restLine);
 
-        Canvas2 shadow = (Canvas2) convert(18, List.of(0xFF0000FF, List.of(1f, 2f), 3f));
+        Shadow shadow = (Shadow) convert(18, List.of(0xFF0000FF, List.of(1f, 2f), 3f));
         assertEquals(0xFF0000FF00000000L, shadow.color);
         assertEquals(0x3F80000040000000L, shadow.offset);
         assertEquals(3f, shadow.blurRadius, 0f);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-runtime's StateObjectImpl, the base of the snapshot states. */
-public abstract class BaseState2 {
+public abstract class StateObjectImpl {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose-ui-graphics' Canvas as text painting uses it. */
-public interface Canvas22 {
+public interface Canvas {
     void save();
 
     void restore();
