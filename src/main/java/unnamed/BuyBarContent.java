@@ -90,7 +90,7 @@ public final class BuyBarContent implements Function2 {
     /** Opens the seller's phone number with the action (a call or a message). */
     private Object reachSeller(String action, String scheme) {
         String phone = "";
-        for (Object user : (Iterable<?>) viewModel.ordersStateFlow.getValue()) {
+        for (Object user : (Iterable<?>) viewModel.sellers.getValue()) {
             if (((UserAccount) user).id.equals(product.sellerId)) {
                 phone = ((UserAccount) user).phone;
             }

@@ -16,7 +16,7 @@ public final class CartScreenContent {
 
     public static void render(MainViewModel viewModel, Composer composer) {
         MutableRecordHolder cart = RangeUtil.collectState(viewModel.cartItems, composer);
-        MutableRecordHolder sellers = RangeUtil.collectState(viewModel.ordersStateFlow, composer);
+        MutableRecordHolder sellers = RangeUtil.collectState(viewModel.sellers, composer);
         RangeUtil.collectState(viewModel.deliveryOption, composer);
         OutlinedGridIconCache.b("My Cart", null, null, false, null, false, null, null, composer, 0, 0);
         List<CartLine> lines = (List<CartLine>) cart.getValue();

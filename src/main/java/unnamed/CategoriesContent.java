@@ -8,7 +8,7 @@ public final class CategoriesContent {
     }
 
     public static void render(MainViewModel viewModel, Composer composer) {
-        MutableRecordHolder departments = RangeUtil.collectState(viewModel.universities, composer);
+        MutableRecordHolder departments = RangeUtil.collectState(viewModel.categories, composer);
         OutlinedGridIconCache.b("Categories", null, null, false, null, false, null, null, composer, 0, 0);
         ValueTransform content = scope -> {
             for (Object item : (List<?>) departments.getValue()) {

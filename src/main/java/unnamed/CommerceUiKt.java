@@ -165,19 +165,19 @@ public abstract class CommerceUiKt {
         // every field's lower bit is set. Example: 2 | 16 | 128 | 0xc00 = 0xc92, and 0xc92 & 0x493
         // = 0x492 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Disposable departmentState = RangeUtil.collectState(viewModel.searchTerm, composer);
-            Disposable levelState = RangeUtil.collectState(viewModel.pendingSearch, composer);
+            Disposable departmentState = RangeUtil.collectState(viewModel.department, composer);
+            Disposable levelState = RangeUtil.collectState(viewModel.level, composer);
             Disposable searchState = RangeUtil.collectState(viewModel.searchQuery, composer);
-            RecordHolder productsState = RangeUtil.collectState(viewModel.storesFlow, composer);
-            Disposable categoriesState = RangeUtil.collectState(viewModel.universities, composer);
+            RecordHolder productsState = RangeUtil.collectState(viewModel.products, composer);
+            Disposable categoriesState = RangeUtil.collectState(viewModel.categories, composer);
             RecordHolder loadingState = RangeUtil.collectState(viewModel.isLoading, composer);
             // The query and every product field are lower-cased with Locale.ROOT, so matching does
             // not change with the device locale.
             String query = TextUtils.s0((String) viewModel.searchQueryState.getValue()).toString().toLowerCase(Locale.ROOT);
             query.getClass();
-            String department = (String) viewModel.searchTermState.getValue();
-            String level = (String) viewModel.pendingSearchState.getValue();
-            Iterable allProducts = (Iterable) viewModel.storesState.getValue();
+            String department = (String) viewModel.departmentState.getValue();
+            String level = (String) viewModel.levelState.getValue();
+            Iterable allProducts = (Iterable) viewModel.productsState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allProducts) {
                 ProductInfo product = (ProductInfo) item;
@@ -714,8 +714,8 @@ public abstract class CommerceUiKt {
         ProductDetailScreenUpdate update;
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
-            RecordHolder productsState = RangeUtil.collectState(viewModel.storesFlow, composer);
-            RecordHolder usersState = RangeUtil.collectState(viewModel.ordersStateFlow, composer);
+            RecordHolder productsState = RangeUtil.collectState(viewModel.products, composer);
+            RecordHolder usersState = RangeUtil.collectState(viewModel.sellers, composer);
             RecordHolder loadingState = RangeUtil.collectState(viewModel.isLoading, composer);
             // The product is the first whose a equals itemId.
             Iterator productIterator = ((List) productsState.getValue()).iterator();

@@ -17,8 +17,8 @@ public final class HomeContent {
         MutableRecordHolder campus = RangeUtil.collectState(viewModel.selectedSchoolFlow, composer);
         MutableRecordHolder campuses = RangeUtil.collectState(viewModel.campusesState, composer);
         MutableRecordHolder query = RangeUtil.collectState(viewModel.searchQuery, composer);
-        MutableRecordHolder departments = RangeUtil.collectState(viewModel.universities, composer);
-        MutableRecordHolder products = RangeUtil.collectState(viewModel.storesFlow, composer);
+        MutableRecordHolder departments = RangeUtil.collectState(viewModel.categories, composer);
+        MutableRecordHolder products = RangeUtil.collectState(viewModel.products, composer);
         Disposable campusListOpen = ScreenComponents.remember(Boolean.FALSE, composer);
         String text = (String) query.getValue();
         String needle = text.trim().toLowerCase(Locale.ROOT);

@@ -24,11 +24,11 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
         val postgrest = viewModel.repository.first.postgrest
         try {
             loadProducts()
-            viewModel.ordersState.value = rows(postgrest, "sellers").map {
+            viewModel.sellersState.value = rows(postgrest, "sellers").map {
                 UserAccount(it.text("id"), it.text("name"), it.text("phone"), it.getValue("verified").jsonPrimitive.boolean)
             }
             val slugs = postgrest.select("categories").decodeList<SupabaseCategory>().map { it.slug }
-            viewModel.universitiesState.value = Category.entries.filter { it.slug in slugs }
+            viewModel.categoriesState.value = Category.entries.filter { it.slug in slugs }
             viewModel.addressesState.value = rows(postgrest, "delivery_points").map { DeliveryAddress(it.text("id"), it.text("line")) }
             val campuses = rows(postgrest, "campuses").map { University(it.text("id"), it.text("name"), it.text("short_name"), it.text("city"), it.text("country")) }
             viewModel.campusesState.value = campuses
@@ -43,7 +43,7 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
 
     /** The catalogue's products, at their current prices, into the view model. */
     fun loadProducts() {
-        viewModel.storesState.value = rows(viewModel.repository.first.postgrest, "products").map { product ->
+        viewModel.productsState.value = rows(viewModel.repository.first.postgrest, "products").map { product ->
             ProductInfo(
                 product.text("id"), product.text("title"), product.text("description"), product.getValue("price").jsonPrimitive.long,
                 product.text("seller_id"), product.text("location"), product.text("department"), product.text("level"),

@@ -48,7 +48,7 @@ public final class ListingGridContent implements ValueTransform {
                     String level = (String) item;
                     boolean chosen = level.equalsIgnoreCase((String) levelState.getValue());
                     Provider choose = () -> {
-                        viewModel.pendingSearchState.setValue(chosen ? null : level);
+                        viewModel.levelState.setValue(chosen ? null : level);
                         return Unit.INSTANCE;
                     };
                     Function2 label = (labelComposer, labelChanged) -> {

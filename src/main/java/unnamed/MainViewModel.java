@@ -22,12 +22,12 @@ public final class MainViewModel extends ViewModelBase {
     public final ReadonlyFlowState selectedSchoolName;
     public final MutableFlowState selectedSchool;
     public final ReadonlyFlowState selectedSchoolFlow;
-    public final MutableFlowState universitiesState;
-    public final ReadonlyFlowState universities;
-    public final MutableFlowState ordersState;
-    public final ReadonlyFlowState ordersStateFlow;
-    public final MutableFlowState storesState;
-    public final ReadonlyFlowState storesFlow;
+    public final MutableFlowState categoriesState;
+    public final ReadonlyFlowState categories;
+    public final MutableFlowState sellersState;
+    public final ReadonlyFlowState sellers;
+    public final MutableFlowState productsState;
+    public final ReadonlyFlowState products;
     public final MutableFlowState addressesState;
     public final MutableFlowState isRefreshingState;
     public final ReadonlyFlowState isRefreshing;
@@ -47,10 +47,10 @@ public final class MainViewModel extends ViewModelBase {
     public final ReadonlyFlowState currentTab;
     public final MutableFlowState searchQueryState;
     public final ReadonlyFlowState searchQuery;
-    public final MutableFlowState searchTermState;
-    public final ReadonlyFlowState searchTerm;
-    public final MutableFlowState pendingSearchState;
-    public final ReadonlyFlowState pendingSearch;
+    public final MutableFlowState departmentState;
+    public final ReadonlyFlowState department;
+    public final MutableFlowState levelState;
+    public final ReadonlyFlowState level;
     public final MutableFlowState cartItemsState;
     public final ReadonlyFlowState<List<CartLine>> cartItems;
     public final ReadonlyFlowState ordersFlow;
@@ -91,16 +91,16 @@ public final class MainViewModel extends ViewModelBase {
         this.selectedSchool = selectedSchool;
         this.selectedSchoolFlow = FlowBuilders.asStateFlow(selectedSchool);
         // The departments (Category) that the catalogue offers; the first load fills them.
-        MutableFlowState universitiesState = FilledIcons.MutableStateFlow(ListOps.toImmutableList(EmptyLists.INSTANCE));
-        this.universitiesState = universitiesState;
-        this.universities = FlowBuilders.asStateFlow(universitiesState);
+        MutableFlowState categoriesState = FilledIcons.MutableStateFlow(ListOps.toImmutableList(EmptyLists.INSTANCE));
+        this.categoriesState = categoriesState;
+        this.categories = FlowBuilders.asStateFlow(categoriesState);
         Callbacks empty = Callbacks.EMPTY;
-        MutableFlowState ordersState = FilledIcons.MutableStateFlow(empty);
-        this.ordersState = ordersState;
-        this.ordersStateFlow = FlowBuilders.asStateFlow(ordersState);
-        MutableFlowState storesState = FilledIcons.MutableStateFlow(empty);
-        this.storesState = storesState;
-        this.storesFlow = FlowBuilders.asStateFlow(storesState);
+        MutableFlowState sellersState = FilledIcons.MutableStateFlow(empty);
+        this.sellersState = sellersState;
+        this.sellers = FlowBuilders.asStateFlow(sellersState);
+        MutableFlowState productsState = FilledIcons.MutableStateFlow(empty);
+        this.productsState = productsState;
+        this.products = FlowBuilders.asStateFlow(productsState);
         this.addressesState = FilledIcons.MutableStateFlow(empty);
         this.campusesState = FilledIcons.MutableStateFlow(empty);
         MutableFlowState isRefreshingState = FilledIcons.MutableStateFlow(Boolean.FALSE);
@@ -131,12 +131,12 @@ public final class MainViewModel extends ViewModelBase {
         MutableFlowState searchQueryState = FilledIcons.MutableStateFlow("");
         this.searchQueryState = searchQueryState;
         this.searchQuery = FlowBuilders.asStateFlow(searchQueryState);
-        MutableFlowState searchTermState = FilledIcons.MutableStateFlow(null);
-        this.searchTermState = searchTermState;
-        this.searchTerm = FlowBuilders.asStateFlow(searchTermState);
-        MutableFlowState pendingSearchState = FilledIcons.MutableStateFlow(null);
-        this.pendingSearchState = pendingSearchState;
-        this.pendingSearch = FlowBuilders.asStateFlow(pendingSearchState);
+        MutableFlowState departmentState = FilledIcons.MutableStateFlow(null);
+        this.departmentState = departmentState;
+        this.department = FlowBuilders.asStateFlow(departmentState);
+        MutableFlowState levelState = FilledIcons.MutableStateFlow(null);
+        this.levelState = levelState;
+        this.level = FlowBuilders.asStateFlow(levelState);
         MutableFlowState cartItemsState = FilledIcons.MutableStateFlow(empty);
         this.cartItemsState = cartItemsState;
         this.cartItems = FlowBuilders.asStateFlow(cartItemsState);
@@ -327,12 +327,12 @@ public final class MainViewModel extends ViewModelBase {
     }
 
     /**
-     * Stores the term, clears the pending search and the typed query, then opens the results
-     * screen for the term.
+     * Opens the listing of the department named query: the department is set, and the level and
+     * the typed query are cleared.
      */
     public final void search(String query) {
-        this.searchTermState.setValue(query);
-        this.pendingSearchState.setValue(null);
+        this.departmentState.setValue(query);
+        this.levelState.setValue(null);
         this.searchQueryState.emit(null, "");
         this.screenState.emit(null, new TrackingScreen(2, query, null));
     }

@@ -15,7 +15,7 @@ class OrderFollowUp(private val viewModel: MainViewModel, continuation: Any?, ta
             // The cart keeps its prices; the message about the changed prices stays.
             return
         }
-        val products = (viewModel.storesState.value as List<*>).associateBy { (it as ProductInfo).id }
+        val products = (viewModel.productsState.value as List<*>).associateBy { (it as ProductInfo).id }
         viewModel.cartItemsState.value = viewModel.cartItems.value.map { line -> CartLine(products[line.product.id] as ProductInfo? ?: line.product, line.quantity) }
     }
 }

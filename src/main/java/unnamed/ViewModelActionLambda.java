@@ -15,13 +15,13 @@ public final class ViewModelActionLambda implements Invokable {
 
     @Override
     public Object invoke(Object suggestion, Object unused) {
-        for (Object category : (List<?>) viewModel.universities.getValue()) {
+        for (Object category : (List<?>) viewModel.categories.getValue()) {
             if (((Category) category).title.equals(suggestion)) {
                 viewModel.search(((Category) category).slug);
                 return Unit.INSTANCE;
             }
         }
-        for (Object product : (List<?>) viewModel.storesState.getValue()) {
+        for (Object product : (List<?>) viewModel.productsState.getValue()) {
             if (((ProductInfo) product).title.equals(suggestion)) {
                 viewModel.search(((ProductInfo) product).category);
                 viewModel.searchQueryState.setValue(suggestion);

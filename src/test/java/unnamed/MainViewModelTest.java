@@ -49,11 +49,11 @@ public class MainViewModelTest extends ScreenTestBase {
     @Test
     public void catalogueArrivesAfterStart() {
         assertFalse((Boolean) viewModel.isLoading.getValue());
-        assertEquals(8, ((List<?>) viewModel.storesFlow.getValue()).size());
+        assertEquals(8, ((List<?>) viewModel.products.getValue()).size());
         assertEquals("seller-mama", product("prod-jollof").sellerId);
-        assertEquals(4, ((List<?>) viewModel.ordersStateFlow.getValue()).size());
+        assertEquals(4, ((List<?>) viewModel.sellers.getValue()).size());
         assertEquals(List.of(Category.FOOD, Category.GADGETS, Category.BOOKS, Category.SERVICES, Category.MARKETPLACE, Category.DELIVERY),
-                viewModel.universities.getValue());
+                viewModel.categories.getValue());
         assertEquals("UNIMAID", ((University) viewModel.selectedSchoolFlow.getValue()).shortName);
     }
 
@@ -114,7 +114,7 @@ public class MainViewModelTest extends ScreenTestBase {
         TrackingScreen screen = (TrackingScreen) viewModel.screen.getValue();
         assertEquals(2, screen.kind);
         assertEquals("jollof", screen.key);
-        assertEquals("jollof", viewModel.searchTerm.getValue());
+        assertEquals("jollof", viewModel.department.getValue());
         assertEquals("", viewModel.searchQuery.getValue());
     }
 

@@ -50,7 +50,7 @@ public abstract class ScreenTestBase {
 
     /** The catalogue's product with this id. */
     protected ProductInfo product(String id) {
-        for (Object product : (List<?>) viewModel.storesFlow.getValue()) {
+        for (Object product : (List<?>) viewModel.products.getValue()) {
             if (((ProductInfo) product).id.equals(id)) {
                 return (ProductInfo) product;
             }
