@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for library members merged under one name: kotlinx-coroutines' MutableStateFlow, the
- * Supabase client's `auth`, Compose's RectangleShape, tween, Material 3's Icon and some material
- * icons, compose-ui's boundsInRoot (s) and Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (q).
+ * Stand-in for library members merged under one name: the Supabase client's `auth`, Compose's
+ * RectangleShape, tween, Material 3's Icon and some material icons, compose-ui's boundsInRoot (s)
+ * and Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (q).
  */
 public final class FilledIcons {
     private FilledIcons() {
-    }
-
-    public static MutableFlowState MutableStateFlow(Object value) {
-        return new MutableFlowState(value);
     }
 
     public static Auth authOf(AuthClient client) {

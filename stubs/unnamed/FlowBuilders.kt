@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
-/** Stand-in for kotlinx-coroutines' `asStateFlow` and `stateIn`. */
+/** Stand-in for kotlinx-coroutines' `MutableStateFlow`, `asStateFlow` and `stateIn`. */
 object FlowBuilders {
+    @JvmStatic
+    fun <T> MutableStateFlow(value: T) = MutableFlowState(value)
+
     @JvmStatic
     fun <T> asStateFlow(state: MutableFlowState<T>) = ReadonlyFlowState(state)
 
