@@ -243,7 +243,7 @@ public final class GraphicsLayerHolder implements ManagedLayer {
             final NativeLayer layer = layerState.layer;
             layer.setPosition((int)(position >> 32), (int)(position & 0xFFFFFFFFL), size);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DisplayListHelper.invalidateDisplayList(ownerView);
         }
         else {

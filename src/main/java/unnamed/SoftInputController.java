@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -24,7 +25,7 @@ public final class SoftInputController extends TypedWrapper {
             controller.addOnControllableInsetsChangedListener(listener);
             if (!wasHidden.get()) {
                 if (view != null) {
-                    InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+                    InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
             }
@@ -42,8 +43,8 @@ public final class SoftInputController extends TypedWrapper {
     @Override
     public final void requestFocusAndPost() {
         View view = this.view;
-        if (view != null && Build.VERSION.SDK_INT < 33) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             boolean isActive = imm.isActive();
         }
         WindowInsetsController controller = view != null ? view.getWindowInsetsController() : null;

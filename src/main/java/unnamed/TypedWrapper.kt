@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Region
 import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -64,7 +66,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
    constructor(application: Application) {
       this.tag = 14;
       application.getApplicationContext();
-      val spec: KeyGenParameterSpec? = KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+      val spec: KeyGenParameterSpec? = KeyGenParameterSpec.Builder("_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
          .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
       if (spec == null) {
          throw NullPointerException("KeyGenParameterSpec was null after build() check");
@@ -75,8 +77,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
       if (!Arrays.equals(spec.getBlockModes(), arrayOf("GCM"))) {
          throw IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes()));
       }
-      // 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT.
-      if (spec.getPurposes() != 3) {
+      if (spec.getPurposes() != (KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)) {
          throw IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes());
       }
       if (!Arrays.equals(spec.getEncryptionPaddings(), arrayOf("NoPadding"))) {
@@ -154,8 +155,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
 
       val deterministicAead = keyHandle.getPrimitive(RegistryConfiguration.get(), DeterministicAead::class.java);
       val aead = valueHandle.getPrimitive(RegistryConfiguration.get(), Aead::class.java);
-      // Mode 0 is MODE_PRIVATE.
-      val sharedPreferences: SharedPreferences = context.getSharedPreferences("secure_orders", 0);
+      val sharedPreferences: SharedPreferences = context.getSharedPreferences("secure_orders", Context.MODE_PRIVATE);
       this.target = EncryptedSharedPreferences(sharedPreferences, aead, deterministicAead);
    }
 
@@ -290,7 +290,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
       // Does nothing when no view is held.
       val view: View? = this.target as View?;
       if (view != null) {
-         (view.getContext().getSystemService("input_method") as InputMethodManager)
+         (view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.getWindowToken(), 0);
       }
    }
@@ -499,7 +499,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
       when (tag.toInt()) {
          6 -> {
             // The target type depends on whether the API level is at least 28.
-            this.target = if (Build.VERSION.SDK_INT >= 28) cj2() else zy3(27);
+            this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) cj2() else zy3(27);
             return;
          }
          7 -> {
@@ -528,7 +528,7 @@ open class TypedWrapper : ParametersBuilder, SQLiteDriver, Animations, Diagnosti
     */
    constructor(view: View) {
       this.tag = 20;
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          val controller = SoftwareKeyboardControllerCompatImpl30(view, 19);
          controller.view = view;
          this.target = controller;
