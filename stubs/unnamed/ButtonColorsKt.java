@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for Material 3's ButtonDefaults.buttonColors. */
 public final class ButtonColorsKt {
-    public static final ButtonDefaultValues defaults = new ButtonDefaultValues();
-
     private ButtonColorsKt() {
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for Material 3's ButtonDefaults under the name that OrderScreenRenderer uses. */
 public final class ButtonDefaults {
-    public static final Insets contentPadding = ButtonStyles.a;
-
     private ButtonDefaults() {
     }
 

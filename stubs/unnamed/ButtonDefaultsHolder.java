@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for Material 3's ButtonDefaults under the name that TaggedComposeLambda uses. */
 public final class ButtonDefaultsHolder {
-    public static final Insets contentPadding = ButtonStyles.a;
-
     private ButtonDefaultsHolder() {
     }
 

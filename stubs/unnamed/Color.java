@@ -4,7 +4,6 @@ package unnamed;
 public final class Color {
     /** Color.Unspecified's packed value. */
     public static final long UNSPECIFIED = 16L;
-    public static final int DEFAULT_INT = 0;
     public final long value;
 
     public Color(long value) {

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-ui-text's FontWeight: a weight from 1 to 1000. */
 public final class FontWeight implements FontWeightValue, TextWeight {
-    public static final Object Companion = new Object();
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight STRONG = new FontWeight(700);
     public static final FontWeight NORMAL = FontWeights.Normal;

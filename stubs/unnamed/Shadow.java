@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-ui-graphics' Shadow: blur radius, colour and offset. */
 public final class Shadow {
-    public static final Object Companion = new Object();
     public final float blurRadius;
     public final long color;
     public final long offset;

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-ui-text's LineHeightStyle: the alignment fraction and the trim. */
 public final class Shape {
-    public static final Object Companion = new Object();
     public final float alignment;
     public final byte trim;
 

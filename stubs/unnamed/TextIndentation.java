@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-ui-text's TextIndent: the first line's and the rest's indent, as packed TextUnits. */
 public final class TextIndentation {
-    public static final Object Companion = new Object();
     public final long firstLine;
     public final long restLine;
 

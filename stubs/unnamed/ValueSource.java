@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for the value type that intersectTypes combines (library internal, origin unclear). */
 public interface ValueSource {
-    /** Read by OrderingKey before comparing Ordinals; nothing else uses it. */
-    Key key = null;
 }

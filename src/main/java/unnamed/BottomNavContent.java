@@ -129,7 +129,6 @@ public final class BottomNavContent implements Invokable {
                         imageVector = OutlinedGridIconCache.gridView;
                         if (imageVector == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = RenderConstants.defaultFlags;
                             SolidColor solidColor2 = new SolidColor(BaseColors.Black);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(3.0f, 3.0f);
@@ -221,7 +220,6 @@ public final class BottomNavContent implements Invokable {
                         imageVector = FilledReceiptIconCache.receiptLong;
                         if (imageVector == null) {
                             ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = RenderConstants.defaultFlags;
                             long j = BaseColors.Black;
                             SolidColor solidColor3 = new SolidColor(j);
                             PathBuilder pathBuilder3 = new PathBuilder();
@@ -298,7 +296,6 @@ public final class BottomNavContent implements Invokable {
                         imageVector = OutlinedReceiptIconCache.receiptLong;
                         if (imageVector == null) {
                             ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i3 = RenderConstants.defaultFlags;
                             long j2 = BaseColors.Black;
                             SolidColor solidColor8 = new SolidColor(j2);
                             PathBuilder pathBuilder4 = new PathBuilder();
@@ -404,7 +401,6 @@ public final class BottomNavContent implements Invokable {
                         imageVector = PersonIconCache.person;
                         if (imageVector == null) {
                             ImageVectorBuilder builder5 = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i4 = RenderConstants.defaultFlags;
                             SolidColor solidColor13 = new SolidColor(BaseColors.Black);
                             PathBuilder pathBuilder5 = new PathBuilder();
                             pathBuilder5.moveTo(12.0f, 6.0f);
@@ -472,7 +468,6 @@ public final class BottomNavContent implements Invokable {
                         imageVector = CoroutineLauncher.home;
                         if (imageVector == null) {
                             ImageVectorBuilder builder6 = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i5 = RenderConstants.defaultFlags;
                             SolidColor solidColor14 = new SolidColor(BaseColors.Black);
                             PathBuilder pathBuilder6 = new PathBuilder();
                             pathBuilder6.moveTo(12.0f, 5.69f);
@@ -575,7 +570,6 @@ public final class BottomNavContent implements Invokable {
                     imageVector = FilledIcons.keyboardArrowDown;
                     if (imageVector == null) {
                         ImageVectorBuilder builder7 = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = RenderConstants.defaultFlags;
                         SolidColor solidColor15 = new SolidColor(BaseColors.Black);
                         ArrayList arrayList10 = new ArrayList(32);
                         arrayList10.add(new PathMoveTo(7.41f, 8.59f));

@@ -30,7 +30,6 @@ public final class CartContent implements Function2 {
             // reuses the same instance instead of rebuilding the path.
             if (clear == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorPaths.defaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // These twelve points trace the X as one closed outline inside the 24 by 24
@@ -339,7 +338,6 @@ public final class CartContent implements Function2 {
                     // first render. Later renders read the cached vector.
                     if (lock == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorPaths.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
@@ -450,7 +448,6 @@ public final class CartContent implements Function2 {
                     // static is null and reused afterwards.
                     if (phone == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorPaths.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(6.62f, 10.79f);
@@ -557,7 +554,6 @@ public final class CartContent implements Function2 {
                     // as the lock, under its own field.
                     if (search == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = VectorPaths.defaultFillType;
                         SolidColor solidColor3 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(15.5f, 14.0f);

@@ -26,7 +26,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 public abstract class CommerceUiKt {
     public static ImageVector sharedScope;
@@ -401,7 +400,6 @@ public abstract class CommerceUiKt {
                 // The default content color comes from the current palette and the surface color.
                 // The default insets are the system insets limited to the sides in 0x20 | 0xf.
                 contentColor = ColorSchemes.a((ColorPalette) composer.consume(ColorSchemes.a), color);
-                WeakHashMap insetsCache = InsetsHolder.v;
                 InsetsValue systemInsets = InsetsAccess.q(composer).g;
                 SideLimitedInsets limitedInsets = new SideLimitedInsets(systemInsets, 0x20 | 0xf);
                 dirtyDefaults = dirty & ~0xe380;
@@ -835,7 +833,6 @@ public abstract class CommerceUiKt {
                 TextKt.text("Product not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStyleLocals.a)).h, composer, 6, 0, 65534);
                 QualifiedSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
-                ContentPadding buttonPadding = ButtonStyles.a;
                 // dirty >> 6 & 0xe moves onBack's bits 7–9 to 1–3, matching onBack as the first
                 // argument: 256 >> 6 = 4.
                 ComposedModifiers.d(onBack, null, false, null, ButtonStyles.a(ThemeColors.primary, Color.c, 0L, composer, 12),
@@ -1572,7 +1569,6 @@ public abstract class CommerceUiKt {
             Item secondItem = ((DelegatedValue) second).i;
             secondItem.getClass();
             SavedValue savedSecond = (SavedValue) secondItem;
-            Object marker = DelegatedValue.m;
             ValueLink link;
             if (approximate) {
                 link = new PairedLink(savedFirst, savedSecond, 0);

@@ -4,7 +4,6 @@ public abstract class GraphicsDefaults {
     public static final ga defaultCache;
 
     static {
-        int v = Constants.VALUE;
         defaultCache = new ga(new ByteTag((byte) 21), (byte) 26);
     }
 }

@@ -453,7 +453,6 @@ public final class OrderScreenRenderer implements ContentRenderer {
                     OutlinedGridIconCache.priceText(order.total, null, 16, FontWeight.SEMI_BOLD, 0L, composer, 3456, 18);
                     composer.end(true);
                     RoundedCornerShape shape = RoundedCorners.rounded(10.0f);
-                    Padding contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.colors(ThemeColors.primary, Color.onPrimary, 0L, composer, 12);
                     ComposedModifiers.button(onClick, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 38.0f), false, shape, colors, null, null, null, CoroutineLauncher.buttonContent, composer, 805306416, 484);
                     composer.end(true);

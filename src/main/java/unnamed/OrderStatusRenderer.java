@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs.
@@ -183,9 +182,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                         // padding is 0.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F,
                                 0.0F, 0.0F, flag ? padding.bottom() : 0.0F, 7);
-                        WeakHashMap insetsCache = InsetsHolder.CACHE;
                         Insets insets = InsetsAccess.current(composer).insets;
-                        ModifierLocalKey insetsKey = InsetsLocals.KEY;
                         Modifier withInsets = ComposedModifiers.then(padded, new InsetsElement(insets, (byte) 7));
                         BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -332,7 +329,6 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             // and the hands.
                             if (schedule == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
                                 long black;
                                 SolidColor fill = new SolidColor(black = Color.BLACK);
                                 PathBuilder path = new PathBuilder();

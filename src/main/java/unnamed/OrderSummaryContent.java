@@ -44,14 +44,10 @@ public final class OrderSummaryContent implements Function3 {
             case 0:
                 CancellableContinuation continuation = (CancellableContinuation) captured;
                 final Throwable th = (Throwable) p1;
-                CoroutineContext ctx = (CoroutineContext) p3;
                 continuation.cancel(th);
                 return unit;
             case 1:
                 MutexImpl mutex = (MutexImpl) captured;
-                Throwable th2 = (Throwable) p1;
-                Unit unit2 = (Unit) p2;
-                ctx = (CoroutineContext) p3;
                 // The mutex's owner is cleared for this instance before unlock(null) runs. Keep
                 // this order when editing.
                 MutexImpl.ownerUpdater.set(mutex, null);
@@ -59,7 +55,6 @@ public final class OrderSummaryContent implements Function3 {
                 return unit;
             case 2:
                 final Order order = (Order) captured;
-                ColumnScope OutlinedCard = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 Arrangement aiStart = Alignments.top;
@@ -421,10 +416,9 @@ public final class OrderSummaryContent implements Function3 {
                 }
                 return unit;
             case 3:
-                // captured must be a u62 even though it is held as db3. The value is read fresh
-                // through getValue each time this case runs.
+                // captured must be a MutableRecordHolder even though it is held as a RecordHolder.
+                // The value is read fresh through getValue each time this case runs.
                 RecordHolder trackingState = (MutableRecordHolder) captured;
-                ColumnScope column1 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int i2 = (Integer) p3;
                 if (composer2.shouldExecute(i2 & 0x1, (i2 & 0x11) != 16)) {
@@ -508,12 +502,9 @@ public final class OrderSummaryContent implements Function3 {
                 }
                 return unit;
             default:
-                // Every tag outside 0 to 3 lands here, so captured must be a DisposableHandle for those tags.
-                // Only dispose() is called.
+                // Every tag outside 0 to 3 lands here, so captured must be a DisposableHandle for
+                // those tags. Only dispose() is called.
                 DisposableHandle handle = (DisposableHandle) captured;
-                final Throwable th3 = (Throwable) p1;
-                Unit unit3 = (Unit) p2;
-                ctx = (CoroutineContext) p3;
                 handle.dispose();
                 return unit;
         }

@@ -105,7 +105,6 @@ public abstract class OrderTrackingKt {
                 Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
                 TextKt.text("Order details not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, composer, 6, 0, 65534);
                 CommonKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
-                ButtonDefaultValues buttonDefaults = ButtonColorsKt.defaults;
                 // This shifts function0's change bits from slot 3 into the first slot the button
                 // expects.
                 ComposedModifiers.button(function0, null, false, null, ButtonColorsKt.colors(ThemeColors.primary, ColorUtils.defaultContent, 0L, composer, 12), null, null, null, ComposeShared.buttonContent, composer, i2 >> 6 & 0xe | 0x30000000, 494);

@@ -294,7 +294,6 @@ public final class OrderingKey implements Comparator {
             case 16:
                 Ordinal key1 = (Ordinal) first;
                 Ordinal key2 = (Ordinal) second;
-                Key key = ValueSource.key;
                 // A null result from the ordinal comparison counts as equal.
                 Integer ordinal = OrdinalUtils.compare(key1, key2);
                 if (ordinal != null) return ordinal;

@@ -104,7 +104,6 @@ public final class PrefixedMac implements MacPrimitive {
             parts[0] = Arrays.copyOf(prefix, prefix.length);
             parts[1] = ((MacPrimitive)primary.primitive).computeMac(input);
             byte[] result = ByteArrays.concat(parts);
-            int keyId = primary.keyId;
             encryptMonitor.getClass();
             return result;
         }

@@ -317,7 +317,6 @@ public final class TaggedComposeLambda implements ContentRenderer {
                                 return null;
                         }
                         SpacerSize buttonShape = ShapeFactory.rounded(8.0F);
-                        Insets defaultPadding = ButtonDefaultsHolder.contentPadding;
                         ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(primaryColor, ColorOps.white, 0L, composer, 12);
                         Insets buttonPadding = new Insets(12.0F, 6.0F, 12.0F, 6.0F);
                         UiModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,

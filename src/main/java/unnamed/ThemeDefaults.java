@@ -7,7 +7,6 @@ public abstract class ThemeDefaults {
     public static final ColorToken DEFAULT_COLOR;
 
     static {
-        ColorScheme colorScheme = ThemeTokens.COLOR_SCHEME;
         DEFAULT_COLOR = ColorToken.DEFAULT;
     }
 }

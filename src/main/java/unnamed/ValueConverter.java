@@ -56,7 +56,6 @@ public final class ValueConverter implements ValueTransform {
             Registry registry = (Registry) value;
             registry.getClass();
             Renderer renderer = Renderers.INSTANCE;
-            int defaults = ConverterDefaults.FLAGS;
             Predicate contentKind = Predicates.INSTANCE;
             renderer.getClass();
             contentKind.getClass();
@@ -179,9 +178,7 @@ public final class ValueConverter implements ValueTransform {
          case 14: {
             value.getClass();
             List parts = (List) value;
-            Object companion = TextIndentation.Companion;
             Object firstValue = parts.get(0);
-            Scale[] unitTypes = TextUnit.TYPES;
             ValueTransform restore = SerializerTable.textUnitConverter.secondary;
             Boolean absent = Boolean.FALSE;
             // The comparison result is not used. Only null is turned away before conversion, so
@@ -207,7 +204,6 @@ public final class ValueConverter implements ValueTransform {
             return new TextIndentation(firstPacked, secondPacked);
          }
          case 15: {
-            Object companion = FontWeight.Companion;
             value.getClass();
             int intValue = (Integer) value;
             return new FontWeight(intValue);
@@ -242,9 +238,7 @@ public final class ValueConverter implements ValueTransform {
          case 18: {
             value.getClass();
             List parts = (List) value;
-            Object companion = Shadow.Companion;
             Object colorValue = parts.get(0);
-            int defaultInt = Color.DEFAULT_INT;
             Boolean absent = Boolean.FALSE;
             Equality.areEqual(colorValue, absent);
             Color color;
@@ -426,7 +420,6 @@ public final class ValueConverter implements ValueTransform {
          case 25: {
             value.getClass();
             List parts = (List) value;
-            Object companion = Shape.Companion;
             Object sizeValue = parts.get(0);
             Size size;
             if (sizeValue != null) {
