@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx-coroutines' combineInternal: once every flow has given a value, each new
  * value of any flow hands the latest values of all to the adapter. The flows of this world run

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for two of Material 3's contents: tag 13 is NavigationBar's row, which holds the items
  * (the content, with a row scope); tag 14 is a navigation item's indicator, which draws nothing here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a delay helper's continuation: a positive delay suspends, none completes at once. */
 public final class DelayContinuation extends ContinuationBase {
     public final Object scheduler;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /** Stand-in for the library's frame actions; IGNORE does nothing with the frame. */
 object FrameActions {
     @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Material 3's NavigationBarItemLayout (CommerceUiKt.LabeledIcon). */
 public final class LabeledIconUpdate implements Function2 {
     private final SettingsConfig indicatorRipple;

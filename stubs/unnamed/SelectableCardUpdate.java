@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Material 3's NavigationBarItem (CommerceUiKt.SelectableCard). */
 public final class SelectableCardUpdate implements Function2 {
     private final ItemRowScope rowScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Material 3's onSizeChanged block of a navigation item: it keeps the item's width. */
 public final class SizeCallback implements ValueTransform {
     private final IntStateHolder width;

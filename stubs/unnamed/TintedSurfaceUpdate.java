@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Material 3's NavigationBar (CommerceUiKt.TintedSurface). */
 public final class TintedSurfaceUpdate implements Function2 {
     private final ComposeModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's composable singletons: contents that the screens read as static fields. Most are
  * CartContent's bodies; the others are small labels that the buttons need. The price text and

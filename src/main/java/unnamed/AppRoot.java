@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's root: the screen that the view model shows, under it the last event's message, and on
  * the five tab screens the bottom bar, whose cart tab counts the cart's lines.

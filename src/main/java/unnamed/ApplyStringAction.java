@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyStringAction extends BaseNode implements ValueTransform {
 
     public final byte phase;

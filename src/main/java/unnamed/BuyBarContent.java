@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * The product screen's buy bar. A product ordered through the cart gets a quantity stepper (never
  * below 1) and Add to Cart, which adds that many and shows the notice. A marketplace listing calls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Small composable contents of the screens; tag 6 is the order summary's chip: how the order is fulfilled. */
 public final class CardContent implements Function2 {
     private final Object captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambdas shared by several screens; lambdaId selects the body that invoke runs.
 public final class CartContent implements Function2 {
     /**

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The Cart screen: the multi-vendor banner, the lines grouped by vendor with each vendor's
  * subtotal, the warning when a line is not a standard order (which keeps checkout closed), the

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders the cart summary as a padded column: a header row with a circular icon and the title, a
  * divider, one row per cart line, then a row with the "Vendor Subtotal" label and the total price.

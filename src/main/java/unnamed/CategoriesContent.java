@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The Categories screen: the departments that the catalogue offers, each opening its listing. */
 public final class CategoriesContent {
     private CategoriesContent() {

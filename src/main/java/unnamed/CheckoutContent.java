@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Checkout screen: Delivery or Pickup, for delivery the landmark and the exact location, the
  * customer's name, phone and note, the payment note, the totals, and the button that places the

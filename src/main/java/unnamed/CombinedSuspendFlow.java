@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One flow class with two behaviours chosen by mode. With 0, upstream is combined with the
  * argument flow. With any other value, upstream is collected through a TransformCollector.

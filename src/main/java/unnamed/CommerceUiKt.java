@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public abstract class CommerceUiKt {
     public static ImageVector sharedScope;
 
@@ -113,7 +115,7 @@ public abstract class CommerceUiKt {
             dispatched = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched == null) {
             result = unit;
@@ -357,7 +359,7 @@ public abstract class CommerceUiKt {
             usedModifier = companion;
         } else {
             // The caller's modifier is stored when the body does not run. Otherwise
-            // ModifierCompanion.a is stored, since the body never reads modifier.
+            // ModifierCompanion.INSTANCE is stored, since the body never reads modifier.
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }

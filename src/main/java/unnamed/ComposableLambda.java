@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by constructor. The eight-argument form sets kind 0, and the form with a
  * trailing changed argument sets kind 1.

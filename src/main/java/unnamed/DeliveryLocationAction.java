@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (tag 0) or closes (tag 1) the landmark menu. */
 public final class DeliveryLocationAction implements Function0 {
     private final Disposable isEditing;

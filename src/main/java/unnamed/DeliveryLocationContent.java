@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two renderers in one class, chosen by tag. Tag 0 draws the outlined card. Any other tag draws
  * the card's body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landmark field's trailing icon: an arrow, up while the menu is open. */
 public final class DeliveryLocationSlot implements Function2 {
     private final Disposable isEditing;

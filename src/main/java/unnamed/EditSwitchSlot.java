@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The landmark menu's items: the saved delivery points; choosing one makes it the landmark and closes the menu. */
 public final class EditSwitchSlot implements ContentRenderer {
     private final MainViewModel viewModel;

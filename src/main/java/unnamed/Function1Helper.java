@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The Home screen's search: the field with its placeholder and icons, then the suggestions, if any. */
 public final class Function1Helper {
     private Function1Helper() {

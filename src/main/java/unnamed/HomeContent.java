@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The Home screen: the campus row (it opens the campuses to choose from), the hero with its chip,
  * the search with its suggestions, the three best-rated products, then every product as a card.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's content: an icon, then its label. */
 public final class IconLabelLambda implements Function2 {
     private final IconImage icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A badge's content: the count, when there is one. */
 public final class IndexContent implements Function2 {
     private final int count;

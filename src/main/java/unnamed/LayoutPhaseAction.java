@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPhaseAction extends BaseNode implements Provider {
 
     public final byte phase;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The listing's content: a search field over the department's products, the level chips (a chip
  * sets the level, the chosen one again clears it), then the products that pass the filter, each of

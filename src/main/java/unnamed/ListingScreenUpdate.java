@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The listing screen's restart block: composes ListingScreen again with the same arguments. */
 public final class ListingScreenUpdate implements Function2 {
     private final MainViewModel viewModel;

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** The orders tab's reload: the refreshing flag is on while the repository refreshes the orders. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The exact delivery location's change handler: the text becomes the view model's exact location. */
 public final class LocationTextChange implements ValueTransform {
     private final MainViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of the tracking screen's error banner: the view model's message, in red. */
 public final class MessageBanner implements Function2 {
     private final MutableRecordHolder message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingStepUpdater implements Provider {
     public final MutableRecordHolder title;
     public final MutableRecordHolder description;

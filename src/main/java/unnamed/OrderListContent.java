@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The orders list's content: a card for each order, whose button hands the order's id to onOrder. */
 public final class OrderListContent implements ValueTransform {
     private final RecordHolder orders;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Three-argument renderer whose work depends on {@link #kind}: kinds 0 to 4 compose parts of the
  * order screens, any other kind applies a resolved typeface span to a text range.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable content bodies; {@code kind} selects which one runs.
  */

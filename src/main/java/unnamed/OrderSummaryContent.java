@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
 

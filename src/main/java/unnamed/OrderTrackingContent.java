@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tracking screen's header action: a spinner while tracking loads, otherwise Refresh, which tracks again. */
 public final class OrderTrackingContent implements ContentRenderer {
     private final MainViewModel viewModel;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The Orders screen: a spinner while the orders refresh, the view model's message when that fails,
  * then the orders newest first (OrderScreenRenderer's list), each card's button opening its

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

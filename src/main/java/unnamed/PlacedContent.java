@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacedContent extends BaseNode implements ValueTransform {
     public final PlacementCoordinator coordinator;
     public final int x;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A product's badges: tags 0 and 2 its level, tag 1 its badge (on its picture), tag 3 whether it can be had (beside its price). */
 public final class ProductBadgeContent implements Function2 {
     private final ProductInfo product;

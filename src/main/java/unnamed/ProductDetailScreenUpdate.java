@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The product screen's restart block: composes ProductDetailScreen again with the same arguments. */
 public final class ProductDetailScreenUpdate implements Function2 {
     private final String itemId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Profile screen: the signed-in user's email and a sign-out, or a row that opens sign-in; then
  * the info rows, each opening a dialog with the title and text that OnboardingStepUpdater sets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteContent implements Function2 {
     public final int $capturedSelectedTap;
     public final String $id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawBlock extends BaseNode implements ValueTransform {
     public final Rect offset;
     public final Layer layer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screen switch: the composable of each screen the view model can show. */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final MainViewModel viewModel;

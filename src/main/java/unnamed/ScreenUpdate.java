@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tracking screen's restart block: composes orderTrackingScreen again with the same arguments. */
 public final class ScreenUpdate implements Function2 {
     private final String orderId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A section's title with its "See all" action on the other side. */
 public final class SectionTitle {
     private SectionTitle() {

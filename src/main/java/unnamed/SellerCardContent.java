@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The product screen's seller card: who sells it (when the catalogue knows the seller) and where. */
 public final class SellerCardContent implements ContentRenderer {
     private final UserAccount seller;

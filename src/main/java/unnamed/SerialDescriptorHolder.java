@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SerialDescriptorHolder implements Serializer {
 
     public final Lazy lazyDescriptor;

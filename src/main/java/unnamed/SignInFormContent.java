@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in form (a card's content): the status, the email and password fields (the password's
  * visibility toggles), and the button that signs in, or creates the account when the form is in that

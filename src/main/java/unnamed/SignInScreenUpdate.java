@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sign-in screen's restart block: composes SignInScreen again with the same arguments. */
 public final class SignInScreenUpdate implements Function2 {
     private final AuthViewModel authViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status card's badge: a shop for a pickup, a rider for a delivery. */
 public final class StatusIconLambda implements Function2 {
     private final boolean isPickup;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * The tracking steps as a timeline (a card's content): a check on the steps done and a mark on the
  * current one, then each step's emoji, title and description. A pickup is never out for delivery, so it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one StyledTextRenderer.render call, so invoke can replay it later
  * with the same values and a new scope.
@@ -62,6 +64,6 @@ public final class StyledTextNode extends BaseNode implements PairFunction {
         int updatedChanged1 = RuntimeHelpers.updateChangedFlags(changed1);
         int defaults = defaultFlags;
         StyledTextRenderer.render(text, modifier, fontStyle, singleLine, softWrap, colorProvider, color, backgroundColor, borderColor, textDecoration, textOptions, textAlign, lineHeight, autoSize, minSize, maxSize, overflow, displayOptions, scope, updatedChanged, updatedChanged1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

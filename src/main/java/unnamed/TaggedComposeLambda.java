@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda; {@code tag} selects which of the five bodies is rendered
  * and how the three captured arguments are interpreted.
@@ -57,7 +59,7 @@ public final class TaggedComposeLambda implements ContentRenderer {
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Marker emptyMarker = MarkerHolder.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lists' contents: tag 3 the search suggestions (each hands its text to the choice); tag 4 the
  * campuses that the backend lists (each becomes the selected campus and closes the list).

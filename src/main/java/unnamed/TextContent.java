@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cart tab's icon: filled while the cart is the current tab (route). */
 public final class TextContent implements Function2 {
     private final String route;

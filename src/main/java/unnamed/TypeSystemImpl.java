@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * One class serving many interfaces. Instances differ only by id, which picks the behaviour of
  * toString and registerCallback; most type queries forward to TypeOps.

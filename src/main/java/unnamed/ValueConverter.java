@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Maps a stored or serialized value to another form. The conversion applied is chosen once, by
  * mode.

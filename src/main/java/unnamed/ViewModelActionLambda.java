@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The search's choice of a suggestion (its text): a department opens its listing; a product opens
  * its department's listing searched for it.

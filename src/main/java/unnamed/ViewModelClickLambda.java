@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click that clears a selection choice back to none (the campus name that selectedSchoolState holds). */
 public final class ViewModelClickLambda implements Provider {
     private final MainViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search field's change handler: the text becomes the view model's search text. */
 public final class ViewModelValueLambda implements ValueTransform {
     private final MainViewModel viewModel;

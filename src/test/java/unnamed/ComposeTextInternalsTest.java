@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 /** Compose's text and semantics internals, over the paragraph model (lines TextLayout.LINE_HEIGHT high, characters ADVANCE wide). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTextInternalsTest {
