@@ -5,7 +5,7 @@ import java.time.Instant
 import java.util.UUID
 
 class CreateOrderAction(
-    private val deps: SharedHolder,
+    private val deps: OrderRepository,
     private val items: List<CartItem>,
     private val storeId: String,
     private val fulfillmentType: OrderType,
@@ -19,7 +19,7 @@ class CreateOrderAction(
     private val discountCents: Long
 ) {
     suspend operator fun invoke(): Order {
-        val session = CartOps.auth(deps.first).currentSession()
+        val session = CartOps.auth(deps.client).currentSession()
         val authenticatedUserId = session?.user?.id
 
         // Stage: Load existing pending
@@ -75,10 +75,10 @@ class CreateOrderAction(
                 IdPair(pending.idempotencyKey, pending.trackingToken)
             } else {
                 deps.orderStore.deletePendingOrder(pending.idempotencyKey)
-                IdPair(UUID.randomUUID().toString(), SharedHolder.newIdempotencyKey())
+                IdPair(UUID.randomUUID().toString(), OrderRepository.newIdempotencyKey())
             }
         } else {
-            IdPair(UUID.randomUUID().toString(), SharedHolder.newIdempotencyKey())
+            IdPair(UUID.randomUUID().toString(), OrderRepository.newIdempotencyKey())
         }
 
         val finalRequest = request.copy(idempotencyKey = ids.first, trackingToken = ids.second)
@@ -100,7 +100,7 @@ class CreateOrderAction(
 
         try {
             // Stage: RPC
-            val rpcResponse = SupabaseSource.postgrest(deps.first).rpc("create_customer_order_v2", finalRequest)
+            val rpcResponse = SupabaseSource.postgrest(deps.client).rpc("create_customer_order_v2", finalRequest)
 
             val body = rpcResponse.decodeAs<CreateOrderResponse>()
 
@@ -159,7 +159,7 @@ class CreateOrderAction(
             if (authenticatedUserId == null) {
                 // Without a session the order is only appended to the in-memory guest list.
                 // Signed-in users go through refreshOrders instead.
-                deps.second.value = deps.second.value + order
+                deps.orders.value = deps.orders.value + order
             } else {
                 deps.refreshOrders()
             }

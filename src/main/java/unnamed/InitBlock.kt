@@ -20,7 +20,7 @@ import kotlinx.serialization.json.long
  */
 class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val postgrest = viewModel.repository.first.postgrest
+        val postgrest = viewModel.repository.client.postgrest
         try {
             loadProducts()
             viewModel.sellersState.value = rows(postgrest, "sellers").map {
@@ -42,7 +42,7 @@ class InitBlock(private val viewModel: MainViewModel, continuation: Any?, tag: B
 
     /** The catalogue's products, at their current prices, into the view model. */
     fun loadProducts() {
-        viewModel.productsState.value = rows(viewModel.repository.first.postgrest, "products").map { product ->
+        viewModel.productsState.value = rows(viewModel.repository.client.postgrest, "products").map { product ->
             ProductInfo(
                 product.text("id"), product.text("title"), product.text("description"), product.getValue("price").jsonPrimitive.long,
                 product.text("seller_id"), product.text("location"), product.text("department"), product.text("level"),

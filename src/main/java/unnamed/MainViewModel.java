@@ -74,12 +74,12 @@ public final class MainViewModel extends ViewModelBase {
     public final MutableFlowState<String> customerNameState;
     /** The campuses that the backend lists, for the Home screen's campus choice. */
     public final MutableFlowState campusesState;
-    public final SharedHolder repository;
+    public final OrderRepository repository;
 
     public MainViewModel(Application application) {
         super();
         LocalStore store = new LocalStore(application);
-        this.repository = new SharedHolder(store);
+        this.repository = new OrderRepository(store);
         MutableFlowState isLoadingState = FlowBuilders.MutableStateFlow(Boolean.TRUE);
         this.isLoadingState = isLoadingState;
         this.isLoading = FlowBuilders.asStateFlow(isLoadingState);
@@ -194,7 +194,7 @@ public final class MainViewModel extends ViewModelBase {
         MappedFlow mappedOrders = new MappedFlow(queryFlow, store, (byte)1);
         // Orders combine the local query results with the repository's second state. Sharing
         // starts at once, so that findOrder sees the orders before any screen collects them.
-        ReadonlyFlowState queryState = FlowBuilders.asStateFlow((MutableFlowState) this.repository.second);
+        ReadonlyFlowState queryState = FlowBuilders.asStateFlow(this.repository.orders);
         OrderMergeBlock mergeBlock = new OrderMergeBlock(this.repository, null);
         this.ordersFlow = FlowBuilders.stateIn(new CombinedFlow(mappedOrders, queryState, mergeBlock, (byte)0), CommonUtils.getViewModelScope(this), SharingPolicy.Eagerly, empty);
 
@@ -456,7 +456,7 @@ public final class MainViewModel extends ViewModelBase {
         }
 
         String trackingToken = order.trackingToken;
-        UserSession session = FilledIcons.authOf((AuthClient)this.repository.first).currentSession();
+        UserSession session = FilledIcons.authOf(this.repository.client).currentSession();
         SessionUser user;
         String userId;
         // Without a session or user, userId is null, so isOwnOrder is false.

@@ -5,7 +5,7 @@ package unnamed
  * backend): one entry per order number, the repository's copy winning but keeping the local
  * tracking token, newest first.
  */
-class OrderMergeBlock(repository: SharedHolder, continuation: Any?) : suspend (Any?, Any?) -> Any?, Transform {
+class OrderMergeBlock(repository: OrderRepository, continuation: Any?) : suspend (Any?, Any?) -> Any?, Transform {
     override suspend fun invoke(local: Any?, remote: Any?): Any? {
         val merged = LinkedHashMap<String, Order>()
         (local as List<*>).forEach { merged[(it as Order).orderNumber] = it }

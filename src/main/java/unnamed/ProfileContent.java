@@ -16,7 +16,7 @@ public final class ProfileContent {
 
     public static void render(MainViewModel viewModel, Composer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Auth auth = viewModel.repository.first.auth;
+        Auth auth = viewModel.repository.client.auth;
         MutableRecordHolder session = ScreenComponents.remember(auth.currentSession(), composer);
         MutableRecordHolder title = ScreenComponents.remember(null, composer);
         MutableRecordHolder text = ScreenComponents.remember(null, composer);

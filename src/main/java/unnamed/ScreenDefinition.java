@@ -10,7 +10,7 @@ public final class ScreenDefinition {
 
     public ScreenDefinition(MainViewModel viewModel) {
         this.viewModel = viewModel;
-        this.auth = new AuthViewModel(FilledIcons.authOf(viewModel.repository.first));
+        this.auth = new AuthViewModel(FilledIcons.authOf(viewModel.repository.client));
     }
 
     /** Notes the screen on show; the root tells it at every composition. */

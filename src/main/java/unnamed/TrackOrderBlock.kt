@@ -18,7 +18,7 @@ class TrackOrderBlock(
         viewModel.isTrackingLoadingState.value = true
         viewModel.messageState.value = null
         try {
-            val tracked = viewModel.repository.first.postgrest
+            val tracked = viewModel.repository.client.postgrest
                 .rpc("track_customer_order", SupabaseTrackOrderParams(order.orderNumber, trackingToken.orEmpty()))
                 .decodeAs<SupabaseCustomerOrderDto>()
             viewModel.selectedOrderState.value =

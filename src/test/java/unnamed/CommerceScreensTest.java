@@ -99,7 +99,7 @@ public class CommerceScreensTest extends ScreenTestBase {
         viewModel.setScreen(SignInPage.INSTANCE);
         idle();
         host.findByTag("sign_in_screen");
-        Auth auth = viewModel.repository.first.auth;
+        Auth auth = viewModel.repository.client.auth;
 
         click("Sign In");
         host.findByText("Enter your email and password.");

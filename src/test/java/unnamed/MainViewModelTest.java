@@ -33,7 +33,7 @@ public class MainViewModelTest extends ScreenTestBase {
                 {"items": [{"product_id": "prod-jollof", "quantity": 1, "unit_price_kobo": 150000}],
                  "fulfillment_type": "PICKUP", "customer_name": "Fatima Musa", "customer_phone": "08031112222",
                  "payment_method": "CASH", "idempotency_key": "%s", "tracking_token": "token-7"}""".formatted(UUID.randomUUID()));
-        return viewModel.repository.first.postgrest.rpc("create_customer_order_v2", params).decodeAs(CreateOrderResponse.class);
+        return viewModel.repository.client.postgrest.rpc("create_customer_order_v2", params).decodeAs(CreateOrderResponse.class);
     }
 
     private Order localOrder(String orderNumber, String createdAt, String trackingToken) {
@@ -98,7 +98,7 @@ public class MainViewModelTest extends ScreenTestBase {
         viewModel.setScreen(ProfileScreen.INSTANCE);
         assertEquals("profile", viewModel.currentTab.getValue());
 
-        FilledIcons.authOf(viewModel.repository.first).signIn("fatima@students.example", "campus123");
+        FilledIcons.authOf(viewModel.repository.client).signIn("fatima@students.example", "campus123");
         String orderNumber = placeOrder().orderNumber;
         viewModel.selectTab("orders");
         idle();
@@ -121,7 +121,7 @@ public class MainViewModelTest extends ScreenTestBase {
     @Test
     public void savedOrdersMergeWithGuestOrdersNewestFirst() throws InterruptedException {
         save(localOrder("ORD-1", "2026-12-01T09:00:00Z", "token-1"));
-        viewModel.repository.second.setValue(List.of(localOrder("ORD-2", "2026-12-02T09:00:00Z", null), localOrder("ORD-1", "2026-12-01T09:00:00Z", null)));
+        viewModel.repository.orders.setValue(List.of(localOrder("ORD-2", "2026-12-02T09:00:00Z", null), localOrder("ORD-1", "2026-12-01T09:00:00Z", null)));
         idle();
         assertEquals(List.of("ORD-2", "ORD-1"), orderNumbers());
         assertEquals("token-1", viewModel.findOrder("ORD-1").trackingToken);

@@ -41,7 +41,7 @@ public class OrderTrackingScreenTest extends ScreenTestBase {
         assertEquals(List.of("ORDER ID", order.orderNumber), texts.subList(texts.indexOf("ORDER ID"), texts.indexOf("ORDER ID") + 2));
         assertTrue(texts.containsAll(List.of("2x Jollof Rice and Chicken", "₦3,000", "1x Chilled Zobo", "₦300", "Total Due", "₦3,500")));
 
-        viewModel.repository.first.server.dispatch(order.orderNumber, "Musa Bello");
+        viewModel.repository.client.server.dispatch(order.orderNumber, "Musa Bello");
         host.clickText("Refresh");
         idle();
         texts = texts();

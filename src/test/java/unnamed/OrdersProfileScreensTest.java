@@ -35,11 +35,11 @@ public class OrdersProfileScreensTest extends ScreenTestBase {
 
     @Test
     public void aSignedInUsersOrderShowsOnceAfterTheRefreshFromTheBackend() {
-        viewModel.repository.first.auth.signIn("fatima@students.example", "campus123");
+        viewModel.repository.client.auth.signIn("fatima@students.example", "campus123");
         Order order = placeDeliveryOrder();
         tap("Back");
         assertSame(OrdersScreen.INSTANCE, viewModel.screen.getValue());
-        assertEquals(List.of(order.orderNumber), viewModel.repository.second.getValue().stream().map(remote -> remote.orderNumber).toList());
+        assertEquals(List.of(order.orderNumber), viewModel.repository.orders.getValue().stream().map(remote -> remote.orderNumber).toList());
         assertEquals(1, Collections.frequency(texts(), order.orderNumber));
         assertTrue(texts().contains("2 item(s): 2x Jollof Rice and Chicken, 1x Chilled Zobo"));
     }
@@ -76,7 +76,7 @@ public class OrdersProfileScreensTest extends ScreenTestBase {
         host.findByText("fatima@students.example");
 
         click("Sign Out");
-        assertNull(viewModel.repository.first.auth.currentSession());
+        assertNull(viewModel.repository.client.auth.currentSession());
         assertTrue(host.findAll(node -> "fatima@students.example".equals(node.text)).isEmpty());
         host.findByText("Sign In");
     }

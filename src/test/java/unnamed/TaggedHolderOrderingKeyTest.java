@@ -350,7 +350,7 @@ public class TaggedHolderOrderingKeyTest {
         ScreenTestBase screen = new ScreenTestBase() {
         };
         screen.start();
-        screen.viewModel.repository.first.auth.signIn("fatima@students.example", "campus123");
+        screen.viewModel.repository.client.auth.signIn("fatima@students.example", "campus123");
         screen.click("Orders");
         Order older = screen.placeDeliveryOrder();
         // The newer order's local save fails: the list has it from the backend, merged after the local ones.

@@ -7,23 +7,23 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The app's repository: the backend client (first), the orders that the backend or this session
- * knows beside the local store (second: a guest's orders, and a signed-in user's orders from the
- * backend), and the local store.
+ * The app's repository: the backend client, the orders that the backend or this session knows
+ * beside the local store (a guest's orders, and a signed-in user's orders from the backend), and
+ * the local store.
  */
-class SharedHolder(@JvmField val orderStore: LocalStore) {
+class OrderRepository(@JvmField val orderStore: LocalStore) {
     @JvmField
-    val first = AuthClient()
+    val client = AuthClient()
 
     @JvmField
-    val second = MutableFlowState<List<Order>>(emptyList())
+    val orders = MutableFlowState<List<Order>>(emptyList())
 
-    /** Puts the signed-in user's orders from the backend in second; a guest has none there. */
+    /** Puts the signed-in user's orders from the backend in orders; a guest has none there. */
     fun refreshOrders() {
-        val userId = first.auth.currentSession()?.user?.id ?: return
-        val remote = first.postgrest.rpc("get_my_orders").decodeList<SupabaseCustomerOrderDto>().map { toOrder(it, userId) }
+        val userId = client.auth.currentSession()?.user?.id ?: return
+        val remote = client.postgrest.rpc("get_my_orders").decodeList<SupabaseCustomerOrderDto>().map { toOrder(it, userId) }
         val numbers = remote.map { it.orderNumber }.toSet()
-        second.value = remote + second.value.filter { it.orderNumber !in numbers }
+        orders.value = remote + orders.value.filter { it.orderNumber !in numbers }
     }
 
     /**
@@ -35,7 +35,7 @@ class SharedHolder(@JvmField val orderStore: LocalStore) {
         type: OrderType, items: List<CartItem>, subtotal: Long, deliveryFee: Long, total: Long, address: String, customerName: String,
         phone: String, notes: String, deliveryInstructions: String?, paymentMethodId: String,
     ): Order {
-        val firstProduct = Json.parseToJsonElement(first.postgrest.select("products").data).jsonArray
+        val firstProduct = Json.parseToJsonElement(client.postgrest.select("products").data).jsonArray
             .map { it.jsonObject }.firstOrNull { it["id"]?.jsonPrimitive?.content == items.firstOrNull()?.productId }
         val storeId = firstProduct?.get("seller_id")?.jsonPrimitive?.content.orEmpty()
         return CreateOrderAction(this, items, storeId, type, customerName, phone, address, deliveryInstructions.orEmpty(), notes, subtotal, deliveryFee, total)()
