@@ -26,7 +26,7 @@ public final class AppRoot implements Function2 {
         MutableRecordHolder tab = RangeUtil.collectState(viewModel.currentTab, composer);
         MutableRecordHolder cart = RangeUtil.collectState(viewModel.cartItems, composer);
         Object current = screen.getValue();
-        screens.show((TrackingEvent) current);
+        screens.show((Screen) current);
         boolean tabScreen = current == HomeScreen.INSTANCE || current == CategoriesScreen.INSTANCE || current == CartScreen.INSTANCE
                 || current == OrdersScreen.INSTANCE || current == ProfileScreen.INSTANCE;
         ScreenComponents.layout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CartScreen extends TrackingEvent {
+public final class CartScreen extends Screen {
     public static final CartScreen INSTANCE = new CartScreen();
 
     private CartScreen() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoriesScreen extends TrackingEvent {
+public final class CategoriesScreen extends Screen {
     public static final CategoriesScreen INSTANCE = new CategoriesScreen();
 
     private CategoriesScreen() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeScreen extends TrackingEvent {
+public final class HomeScreen extends Screen {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     private HomeScreen() {

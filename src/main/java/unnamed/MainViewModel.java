@@ -334,7 +334,7 @@ public final class MainViewModel extends ViewModelBase {
         this.departmentState.setValue(query);
         this.levelState.setValue(null);
         this.searchQueryState.emit(null, "");
-        this.screenState.emit(null, new TrackingScreen(2, query, null));
+        this.screenState.emit(null, new ListingPage(2, query, null));
     }
 
     /**
@@ -416,7 +416,7 @@ public final class MainViewModel extends ViewModelBase {
      * Keeps the current tab in step with the five tab screens. Any other screen leaves the tab
      * unchanged.
      */
-    public final void setScreen(TrackingEvent screen) {
+    public final void setScreen(Screen screen) {
         this.screenState.emit(null, screen);
         if(screen instanceof HomeScreen) {
             this.currentTabState.emit(null, "home");

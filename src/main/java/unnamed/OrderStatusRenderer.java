@@ -205,7 +205,7 @@ public final class OrderStatusRenderer implements ContentRenderer {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
-                        TrackingEvent target = (TrackingEvent) screenState.getValue();
+                        Screen target = (Screen) screenState.getValue();
                         // The transition is built only on the first composition, while the slot
                         // still holds ComposerKeys.EMPTY. It is then stored and reused, so
                         // animatedContent receives the same instance on every recomposition.

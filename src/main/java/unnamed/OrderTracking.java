@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderTracking extends TrackingEvent {
+public final class OrderTracking extends Screen {
     public final String orderId;
 
     public OrderTracking(String orderId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrdersScreen extends TrackingEvent {
+public final class OrdersScreen extends Screen {
     public static final OrdersScreen INSTANCE = new OrdersScreen();
 
     private OrdersScreen() {

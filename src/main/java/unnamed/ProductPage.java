@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen of one product or service. */
-public final class ProductPage extends TrackingEvent {
+public final class ProductPage extends Screen {
     public final String itemId;
 
     public ProductPage(String itemId) {

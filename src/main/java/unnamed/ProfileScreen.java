@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileScreen extends TrackingEvent {
+public final class ProfileScreen extends Screen {
     public static final ProfileScreen INSTANCE = new ProfileScreen();
 
     private ProfileScreen() {

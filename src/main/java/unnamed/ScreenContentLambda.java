@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             OrdersContent.render(viewModel, composer);
         } else if (screen == ProfileScreen.INSTANCE) {
             ProfileContent.render(viewModel, composer);
-        } else if (screen instanceof TrackingScreen) {
+        } else if (screen instanceof ListingPage) {
             ValueTransform openProduct = itemId -> {
                 viewModel.setScreen(new ProductPage((String) itemId));
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ScreenDefinition {
     public final AuthViewModel auth;
     private final MainViewModel viewModel;
-    private final ArrayList<TrackingEvent> shown = new ArrayList<>();
+    private final ArrayList<Screen> shown = new ArrayList<>();
 
     public ScreenDefinition(MainViewModel viewModel) {
         this.viewModel = viewModel;
@@ -14,7 +14,7 @@ public final class ScreenDefinition {
     }
 
     /** Notes the screen on show; the root tells it at every composition. */
-    void show(TrackingEvent screen) {
+    void show(Screen screen) {
         if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(screen)) {
             shown.add(screen);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Screens {
     /** The screen that the app starts on. */
-    public static final TrackingEvent DEFAULT = HomeScreen.INSTANCE;
+    public static final Screen DEFAULT = HomeScreen.INSTANCE;
 
     private Screens() {
     }

@@ -75,7 +75,7 @@ public class CommerceScreensTest extends ScreenTestBase {
         assertTrue(host.findAll(node -> "Added to cart".equals(node.text)).isEmpty());
 
         tap("Back");
-        assertEquals(TrackingScreen.class, viewModel.screen.getValue().getClass());
+        assertEquals(ListingPage.class, viewModel.screen.getValue().getClass());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class HomeScreensTest extends ScreenTestBase {
         assertEquals("", viewModel.searchQuery.getValue());
         search("drinks");
         click("Food & Drinks");
-        assertEquals("food", ((TrackingScreen) viewModel.screen.getValue()).key);
+        assertEquals("food", ((ListingPage) viewModel.screen.getValue()).key);
         host.findByTag("listing_screen");
     }
 
@@ -78,7 +78,7 @@ public class HomeScreensTest extends ScreenTestBase {
         click("Categories");
         assertTrue(texts().containsAll(List.of("Food & Drinks", "Gadgets", "Books & Stationery", "Campus Services", "Student Marketplace", "Errands & Delivery")));
         click("Gadgets");
-        assertEquals("gadgets", ((TrackingScreen) viewModel.screen.getValue()).key);
+        assertEquals("gadgets", ((ListingPage) viewModel.screen.getValue()).key);
         assertTrue(host.findAll(node -> "Categories".equals(node.text)).isEmpty());
     }
 }

@@ -111,7 +111,7 @@ public class MainViewModelTest extends ScreenTestBase {
     public void searchOpensTheDepartmentListing() {
         viewModel.searchQueryState.setValue("jol");
         viewModel.search("jollof");
-        TrackingScreen screen = (TrackingScreen) viewModel.screen.getValue();
+        ListingPage screen = (ListingPage) viewModel.screen.getValue();
         assertEquals(2, screen.kind);
         assertEquals("jollof", screen.key);
         assertEquals("jollof", viewModel.department.getValue());

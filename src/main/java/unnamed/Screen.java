@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A screen of the app that the view model can show. */
-public abstract class TrackingEvent {
+public abstract class Screen {
 }
