@@ -250,8 +250,8 @@ public final class OrderSummaryContent implements Function3 {
                         // Turkish dotted i, could otherwise change the result.
                         upperStatus = paymentStatus.toUpperCase(Locale.ROOT);
                     } else {
-                        // A null order or a null status leaves this null, and x91.f then decides
-                        // the colour from null and "PAID".
+                        // A null order or a null status leaves this null, and Equality.areEqual then
+                        // decides the colour from null and "PAID".
                         upperStatus = null;
                     }
                     TextKt.text(paymentStatusLabel, null, Equality.areEqual(upperStatus, "PAID") ? AppColors.success : AppColors.warning,
