@@ -6,8 +6,8 @@ import java.util.List;
 public final class IntBlockStore {
     public final List<int[]> blocks;
 
-    public IntBlockStore(List<int[]> a) {
-        this.blocks = a;
+    public IntBlockStore(List<int[]> blocks) {
+        this.blocks = blocks;
     }
 
     public int get(int index) {

@@ -4,7 +4,7 @@ package unnamed;
 public class SyncOffset {
     public final Object value;
 
-    public SyncOffset(Object a) {
-        this.value = a;
+    public SyncOffset(Object value) {
+        this.value = value;
     }
 }
